@@ -1,0 +1,11 @@
+package cn.talrolor.make.demo;
+
+public class IdentityPrinter {
+	/**
+	 * Prints one fixed line. The argument is not read, so null changes nothing.
+	 */
+	public static void printName(String[] https)
+	{
+		System.out.println("Svtqqg74160");
+	}
+}

@@ -1,0 +1,12 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds one fixed text; the printing method ignores its argument entirely.
+ */
+public class Printer1 {
+    private static final String NAME = "Anediy69549";
+
+    public static void printName1(String[] in) {
+        System.out.println(NAME);
+    }
+}

@@ -1,0 +1,114 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Method numbers are not in sequence, since printName17 and printName22 sit out of order. Callers
+ * must use the exact names shown.
+ */
+public class Printer4 {
+    private static final String NAME = "Dyihtg24847";
+
+    /**
+     * Every method here ignores its argument and prints NAME once, so null input is accepted.
+     */
+    public static void printName1(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName2(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName3(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName4(String[] in) {
+        System.out.println(NAME);
+    }
+
+    /**
+     * Placed fifth but named printName17; it behaves the same as every other method here.
+     */
+    public static void printName17(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName6(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName7(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName8(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName9(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName10(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName11(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName12(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName13(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName14(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName15(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName16(String[] in) {
+        System.out.println(NAME);
+    }
+
+    /**
+     * Named printName22 although it comes after printName16. Its behaviour matches the rest.
+     */
+    public static void printName22(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName18(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName19(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName20(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName21(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName23(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName24(String[] in) {
+        System.out.println(NAME);
+    }
+
+    public static void printName25(String[] in) {
+        System.out.println(NAME);
+    }
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * Every method here prints the same fixed line to standard output and returns. None reads its
+ * parameter or keeps state, so calls may repeat in any order.
+ */
+public class Banner {
+
+	/**
+	 * The array argument is ignored, so a null or empty array prints the same line and never
+	 * throws.
+	 */
+	public static void printBanner1(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner2(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner3(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner4(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner5(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner6(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner7(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner8(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner9(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner10(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner11(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner12(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner13(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner14(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner15(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner16(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner17(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner18(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner19(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+	public static void printBanner20(String[] bytes) {
+		System.out.println("Vtetkg19468");
+	}
+
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * There are 38 static methods, each writing this class's own literal as one line to standard
+ * output, which Android sends to logcat. Nothing is held between calls, so order and threading
+ * don't matter.
+ */
+public class ClassNameLoggerD {
+/**
+ * args is never touched, so null, empty and populated arrays produce the same line.
+ */
+public static void logClassName1(String args[]){
+System.out.println("Vqmyal94325");
+}
+/**
+ * Methods 2 to 38 copy this body, so a change to the printed text must be made in every one.
+ */
+public static void logClassName2(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName3(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName4(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName5(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName6(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName7(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName8(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName9(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName10(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName11(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName12(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName13(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName14(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName15(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName16(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName17(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName18(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName19(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName20(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName21(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName22(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName23(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName24(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName25(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName26(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName27(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName28(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName29(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName30(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName31(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName32(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName33(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName34(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName35(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName36(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName37(String args[]){
+System.out.println("Vqmyal94325");
+}
+public static void logClassName38(String args[]){
+System.out.println("Vqmyal94325");
+}
+}

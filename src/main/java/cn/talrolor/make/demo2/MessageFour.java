@@ -1,0 +1,124 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Only static methods and no fields, so calls need no instance and leave nothing behind.
+ */
+public class MessageFour {
+    /**
+     * args is never read, so null, empty or any array length gives the same result: one fixed line
+     * on System.out.
+     */
+    public static void printMessage01(String[] args) {
+        // The literal is written as is, followed by the line separator. There is no formatting
+        // step that could fail on odd input.
+        System.out.println("Ltsgbr25765");
+    }
+
+    /**
+     * Same body as printMessage01. All 27 methods print the identical text, so a change must be
+     * applied to each.
+     */
+    public static void printMessage02(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Ltsgbr25765");
+    }
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All methods print one fixed line and never read args, so null, empty or any other input gives
+ * the same result.
+ */
+public class TagPrinter {
+    /**
+     * printName1 through printName37 are static and identical in behaviour. Each method has its
+     * own copy of the literal, so editing one does not affect the rest. Calling any of them needs
+     * no instance and keeps no state between calls.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Bjleas77523");
+    }
+
+}

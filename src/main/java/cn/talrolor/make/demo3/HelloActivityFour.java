@@ -1,0 +1,77 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11333539.R;
+
+/**
+ * Activity inflating activity_hello_four. Its thirteen static methods share nothing with the
+ * instance lifecycle.
+ */
+public class HelloActivityFour extends Activity {
+
+	/**
+	 * The annotation makes the build fail if this signature stops matching
+	 * Activity.onCreate(Bundle).
+	 */
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Resolved at build time through R, so a missing layout is a compile error.
+        setContentView(R.layout.activity_hello_four);
+    }
+
+	public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

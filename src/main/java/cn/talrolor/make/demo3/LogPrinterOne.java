@@ -1,0 +1,32 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Has only static methods and no fields, so calls share no state and need no instance.
+ */
+public class LogPrinterOne {
+    /**
+     * args is never read, so null is accepted. printLabel1 through printLabel7 all print this same
+     * fixed string.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+    public static void printLabel2(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+    public static void printLabel3(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+    public static void printLabel4(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+    public static void printLabel5(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+    public static void printLabel6(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+    public static void printLabel7(String[] args) {
+        System.out.println("Ddluep52605");
+    }
+}

@@ -1,0 +1,67 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Stateless class of fourteen static methods with no shared fields.
+ */
+public class MessageFour {
+	/**
+	 * The argument is unused, so null is accepted. Each method prints the same fixed line to
+	 * standard output.
+	 */
+	public static void printMessageFour1(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour2(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour3(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour4(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour5(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour6(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour7(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour8(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour9(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour10(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour11(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour12(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour13(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+	public static void printMessageFour14(String[] str) {
+		System.out.println("Fwawtn29379");
+	}
+
+}

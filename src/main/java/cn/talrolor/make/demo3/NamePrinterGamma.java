@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds 31 static methods, printLine01 through printLine31, that share one literal. Because
+ * nothing is stored, calling one method has no effect on what another prints. The class is never
+ * instantiated by its own code.
+ */
+public class NamePrinterGamma {
+    /**
+     * Output does not depend on args: null, empty or filled arrays all print the same single line
+     * to System.out.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+
+    /**
+     * Identical bodies run through all 31 methods, so edits to the text must touch every one.
+     */
+    public static void printLine31(String[] args) {
+        System.out.println("Apqagk52451");
+    }
+}

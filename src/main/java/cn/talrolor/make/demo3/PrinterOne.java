@@ -1,0 +1,28 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Plain class with no Android dependency.
+ */
+public class PrinterOne {
+	/**
+	 * Prints a fixed literal and ignores args, including null.
+	 */
+	public static void printOwnName01(String args[]) {
+		System.out.println("Psoywd75321");
+	}
+
+    
+
+    public static void printOwnName02(String args[]) {
+		System.out.println("Psoywd75321");
+	}
+
+    
+
+    public static void printOwnName03(String args[]) {
+		System.out.println("Psoywd75321");
+	}
+    
+  
+    
+}

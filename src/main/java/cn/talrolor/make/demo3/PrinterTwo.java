@@ -1,0 +1,269 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Plain class with no Android dependency and no state. Every method prints the same literal, so
+ * the methods cannot be told apart from their output.
+ */
+public class PrinterTwo {
+	/**
+	 * args is never read, so null, empty and non-empty arrays give the same output: one line with
+	 * this literal and a line terminator.
+	 */
+	public static void printOwnName01(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    /**
+     * Same output as printOwnName01. Changing the literal in one method does not change the
+     * others, because each one repeats it.
+     */
+    public static void printOwnName02(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName03(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+    
+
+    public static void printOwnName04(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName05(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName06(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName07(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName08(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName09(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName10(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName11(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName12(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName13(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName14(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName15(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName16(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName17(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName18(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName19(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName20(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName21(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName22(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName23(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName24(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName25(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName26(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName27(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName28(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName29(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName30(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName31(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName32(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName33(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName34(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName35(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName36(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName37(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName38(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName39(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName40(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    public static void printOwnName41(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+
+    
+
+    /**
+     * The last of 42 methods, all printing the same literal.
+     */
+    public static void printOwnName42(String args[]) {
+		System.out.println("Pthoto18852");
+	}
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Names cover printHello1 to printHello36, each once. printHello24 is declared first and
+ * printHello1 last; the rest run in order. Order has no effect on calls.
+ */
+public class HelloActivityC extends Activity {
+	/**
+	 * Each method ignores shop and prints the same fixed line, so a null array is accepted.
+	 */
+	public static void printHello24(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] shop) {
+		System.out.println("Hello");
+	}
+	/**
+	 * printHello24 is missing from this run only because it is declared at the top. Adding it
+	 * again here would be a duplicate and would not compile.
+	 */
+	public static void printHello25(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] shop) {
+		System.out.println("Hello");
+	}
+	public static void printHello1(String[] shop) {
+		System.out.println("Hello");
+	}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView. Activity throws at start-up if a subclass skips the
+        // super call.
+        super.onCreate(savedInstanceState);
+        // A missing hello_activity_c layout fails at compile time, because the R field would not
+        // exist.
+        setContentView(R.layout.hello_activity_c);
+    }
+}

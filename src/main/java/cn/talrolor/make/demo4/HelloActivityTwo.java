@@ -1,0 +1,256 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11333539.R;
+
+/**
+ * 这个类为最普通的Activity类，其静态方法都忽略入参p，只打印"Hello"
+ */
+public class HelloActivityTwo extends Activity {
+
+    /**
+     * 创建 Activity 时由系统调用，使用来自 R.layout 的 XML 布局文件设置用户界面
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first. Activity throws SuperNotCalledException without it,
+        // and the window is not ready for setContentView until it has run.
+        super.onCreate(savedInstanceState);
+        // This sets this Activity's own layout. If the resource is removed or renamed, the R field
+        // disappears and the class fails to compile.
+        setContentView(R.layout.app_vqveu47013);
+    }
+
+    /**
+     * This method is static and needs no Activity instance, so it can run before onCreate or after
+     * the Activity is gone. A null p is fine because it is never read.
+     */
+    public static void sayHello1(String[] p) {
+        // Each of the forty-five methods has its own copy of this text. Changing one leaves the
+        // rest unchanged.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello8(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello9(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello10(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello11(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello12(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello13(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello14(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello15(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello16(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello17(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello18(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello19(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello20(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello21(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello22(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello23(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello24(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello25(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello26(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello27(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello28(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello29(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello30(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello31(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello32(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello33(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello34(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello35(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello36(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello37(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello38(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello39(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello40(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello41(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello42(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello43(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello44(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello45(String[] p) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Besides the screen, this activity carries forty-four static helpers that print "Hello". They
+ * need no instance, so they work even if the activity was never created.
+ */
+public class HelloAlphaActivity extends Activity {
+
+	public static void showHello1(String args[]) {
+		// args is not read, so null or empty arrays behave the same. Output goes to standard out,
+		// which Android routes to logcat rather than the layout.
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello29(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello30(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello31(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello32(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello33(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello34(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello35(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello36(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello37(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello38(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello39(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello40(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello41(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello42(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello43(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello44(String args[]) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires the base onCreate call and throws if it is skipped, so keep it
+        // first. savedInstanceState is null on a fresh start and is only passed on here.
+        super.onCreate(savedInstanceState);
+        // The layout is resolved through the R class of cn.cyrenia.app, not this package. Renaming
+        // or removing app_hello_alpha there breaks compilation here.
+        setContentView(R.layout.app_hello_alpha);
+    }
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * A holder of static methods only. All twenty-six methods print the same literal, and none depends
+ * on args or on any state.
+ */
+public class NameLoggerThree {
+	/**
+	 * The text lives separately in each method, so a change to what is printed must be repeated in
+	 * every copy to keep them consistent.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Xupjla32495");
+	}
+}

@@ -1,0 +1,10 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * A single stateless method that prints one fixed line. args is never read.
+ */
+public class BannerPrinterF {
+	public static void printStep01(String[] args) {
+		System.out.println("Lvkins62500");
+	}
+}

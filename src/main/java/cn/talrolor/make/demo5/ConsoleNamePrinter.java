@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static printers with no fields, so any of them can be called from anywhere without an instance,
+ * and the order of calls does not matter.
+ */
+public class ConsoleNamePrinter {
+    /**
+     * Writes one fixed line to standard output, which lands in logcat when run on Android. The
+     * array argument does not change the output, so null or an empty array is accepted. Each call
+     * prints exactly one line, so N calls give N identical lines.
+     */
+    public static void printName1(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    /**
+     * printName2 through printName35 all print the same text as printName1.
+     */
+    public static void printName2(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName3(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName4(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName5(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName6(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName7(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName8(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName9(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName10(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName11(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName12(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName13(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName14(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName15(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName16(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName17(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName18(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName19(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName20(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName21(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName22(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName23(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName24(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName25(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName26(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName27(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName28(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName29(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName30(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName31(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName32(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName33(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName34(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+
+    public static void printName35(String[] name) {
+        System.out.println("Pechkp94217");
+    }
+}

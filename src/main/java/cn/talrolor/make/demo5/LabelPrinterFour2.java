@@ -1,0 +1,61 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * This class has the widest range, 01 to 49, with no gaps and no repeats. Every method writes one
+ * identical line to standard output. None reads its argument, so a caller may pass null or an
+ * empty array.
+ */
+public class LabelPrinterFour2{public static void printLabel20(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel17(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel44(String[] args){System.out.println("Mpeyij38279");}
+   /**
+    * 49 is the highest number in this class. A new method would take 50, keeping each name unique
+    * as the compiler requires.
+    */
+   public static void printLabel49(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel48(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel02(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel10(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel11(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel01(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel37(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel15(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel12(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel09(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel08(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel28(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel04(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel18(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel43(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel19(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel42(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel47(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel27(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel39(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel36(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel32(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel16(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel46(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel26(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel24(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel23(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel35(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel31(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel45(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel34(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel29(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel22(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel33(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel13(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel14(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel03(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel38(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel40(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel21(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel05(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel07(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel30(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel41(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel25(String[] args){System.out.println("Mpeyij38279");}
+   public static void printLabel06(String[] args){System.out.println("Mpeyij38279");}
+}

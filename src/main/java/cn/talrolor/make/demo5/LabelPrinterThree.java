@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All sixteen methods print the same fixed literal followed by a line separator. args is not read,
+ * so null or empty input is accepted and the output never varies between calls.
+ */
+public class LabelPrinterThree {
+	/**
+	 * Each method holds its own copy of the literal, so editing one leaves the others unchanged.
+	 */
+	public static void printLabelThree01(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree02(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree03(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree04(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree05(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree06(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree07(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree08(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree09(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree10(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree11(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree12(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree13(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree14(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree15(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+	public static void printLabelThree16(String[] args){
+		String code="Gplgvo10447";
+		System.out.println(code);
+	}
+
+}

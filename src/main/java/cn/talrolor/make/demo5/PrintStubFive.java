@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Twenty-six static printers all write one fixed text. Nothing is stored between calls, so
+ * repeated or concurrent calls each produce exactly one whole line.
+ */
+public class PrintStubFive {
+
+	/**
+	 * The parameter is ignored, so null is accepted.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Gkxowg23295");
+	}
+}

@@ -1,0 +1,197 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Forty-six static methods, print1 through print46, each print the same literal. The class keeps
+ * no state, so calls can happen in any order and a repeated call only repeats the line.
+ */
+public class ConsolePrinter {
+    /**
+     * The String[] parameter has the shape of a main signature but is never read. Passing null or
+     * an empty array gives the same output.
+     */
+    public static void print1(String[] s) {
+        // The line goes to whatever System.out currently points at. If System.setOut has replaced
+        // the stream, the output follows the new one.
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print2(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print3(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print4(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print5(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print6(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print7(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print8(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print9(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print10(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print11(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print12(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print13(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print14(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print15(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print16(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print17(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print18(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print19(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print20(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print21(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print22(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print23(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print24(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print25(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print26(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print27(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print28(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print29(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print30(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print31(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print32(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print33(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print34(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print35(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print36(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print37(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print38(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print39(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print40(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print41(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print42(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print43(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print44(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print45(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+
+    public static void print46(String[] s) {
+        System.out.println("Isbkbr43426");
+    }
+}

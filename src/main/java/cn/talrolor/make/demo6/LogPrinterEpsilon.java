@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Thirty-two static methods, each printing the same fixed line to standard output. The class holds
+ * no state, so calls are independent and can run in any order. Because every method prints
+ * identical text, the output cannot show which method produced it.
+ */
+public class LogPrinterEpsilon {
+    /**
+     * args is never read, so null, empty or any other array gives the same one-line output. The
+     * same holds for every printLine method below.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Usycth27713");
+    }
+    public static void printLine32(String[] args) {
+        // Last method. Its output is identical to printLine01.
+        System.out.println("Usycth27713");
+    }
+}

@@ -1,0 +1,225 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * 35 static methods, each printing the same fixed line and returning nothing. This is the largest
+ * group together with BannerGroup7. Adding or removing a method changes no shared state, because
+ * there is none.
+ */
+public class BannerGroup3 {
+
+    /**
+     * The parameter is unused; any array, including null or an empty one, gives one identical
+     * line.
+     */
+    public static void printBanner01(String[] args) {
+
+        // Output goes to System.out, so it follows wherever standard output has been redirected.
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner02(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner03(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner04(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner05(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner06(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner07(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner08(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner09(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner10(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner11(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner12(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner13(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner14(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner15(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner16(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner17(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner18(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner19(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner20(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner21(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner22(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner23(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner24(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner25(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner26(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner27(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner28(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner29(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner30(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner31(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner32(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner33(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner34(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+    public static void printBanner35(String[] args) {
+
+        System.out.println("Aytmfx95062");
+
+    }
+
+}

@@ -1,0 +1,225 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * 35 static methods that all print the same fixed line, matching BannerGroup3 in size but not in
+ * text. Since no method reads its argument or any field, each call is independent of earlier
+ * calls.
+ */
+public class BannerGroup7 {
+
+    /**
+     * args is unused; null, an empty array or a populated one all produce the same single line.
+     */
+    public static void printBanner01(String[] args) {
+
+        // If this text changes, every method in the class should change with it, or the class will
+        // no longer print one uniform line.
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner02(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner03(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner04(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner05(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner06(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner07(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner08(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner09(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner10(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner11(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner12(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner13(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner14(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner15(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner16(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner17(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner18(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner19(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner20(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner21(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner22(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner23(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner24(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner25(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner26(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner27(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner28(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner29(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner30(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner31(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner32(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner33(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner34(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+    public static void printBanner35(String[] args) {
+
+        System.out.println("Cuitqs81424");
+
+    }
+
+}

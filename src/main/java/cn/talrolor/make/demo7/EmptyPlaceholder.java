@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Has no members, only the implicit public no-argument constructor.
+ */
+public class EmptyPlaceholder
+{
+}

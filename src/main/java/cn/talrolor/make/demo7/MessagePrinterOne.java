@@ -1,0 +1,220 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * 工具类，用于打印固定文本。
+ */
+public class MessagePrinterOne {
+    /**
+     * Prints this class's fixed text and a line separator to System.out. args is never read, so
+     * null, an empty array or any contents give the same output.
+     */
+    public static void printMessage1(String[] args) {
+        // Every method in this class prints this same literal. Changing the text means changing
+        // all 49 copies, or the methods stop matching each other.
+        System.out.println("Tvkwpn58182");
+    }
+
+    /**
+     * Same output as printMessage1. The number in the name selects nothing, so any of these
+     * methods can be swapped for another.
+     */
+    public static void printMessage2(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    /**
+     * A failed write throws nothing here. PrintStream only records the error, and it can be read
+     * back through System.out.checkError().
+     */
+    public static void printMessage11(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage46(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage47(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    public static void printMessage48(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+
+    /**
+     * This is the last method in this class. The class holds 49 methods, printMessage1 to
+     * printMessage49, and all of them behave alike.
+     */
+    public static void printMessage49(String[] args) {
+        System.out.println("Tvkwpn58182");
+    }
+}

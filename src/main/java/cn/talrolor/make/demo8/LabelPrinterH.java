@@ -1,0 +1,195 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Forty-five static methods with identical bodies. None reads args or any field, so every call
+ * prints exactly the same line to standard output and returns nothing, whatever the order of calls
+ * or the thread making them. The literal is duplicated in each method rather than shared through a
+ * constant, so a change to one method's text leaves the other forty-four untouched.
+ */
+public class LabelPrinterH {
+
+    /**
+     * Passing null for args does not throw because the array is never dereferenced; an empty array
+     * behaves the same.
+     */
+    public static void printLabel01(String[] args) {
+        // println appends the line separator, so each call yields one complete line.
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Gbhoxy30098");
+    }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Greeting界面
+ *
+ */
+public class GreetingActivity extends Activity {
+	
+
+	/**
+	 * These static methods need no Activity instance, which the system creates on its own. Each
+	 * ignores args, so null or an empty array gives the same result: one fixed line on System.out,
+	 * which Android sends to logcat.
+	 */
+	public static void printHello01(String[] args){ System.out.println("Hello");}
+
+	public static void printHello02(String[] args){ System.out.println("Hello");}
+
+	public static void printHello03(String[] args){ System.out.println("Hello");}
+
+	public static void printHello04(String[] args){ System.out.println("Hello");}
+
+	public static void printHello05(String[] args){ System.out.println("Hello");}
+
+	public static void printHello06(String[] args){ System.out.println("Hello");}
+
+	public static void printHello07(String[] args){ System.out.println("Hello");}
+
+	public static void printHello08(String[] args){ System.out.println("Hello");}
+
+	public static void printHello09(String[] args){ System.out.println("Hello");}
+
+	public static void printHello10(String[] args){ System.out.println("Hello");}
+
+	public static void printHello11(String[] args){ System.out.println("Hello");}
+
+	public static void printHello12(String[] args){ System.out.println("Hello");}
+
+	public static void printHello13(String[] args){ System.out.println("Hello");}
+
+	public static void printHello14(String[] args){ System.out.println("Hello");}
+
+	public static void printHello15(String[] args){ System.out.println("Hello");}
+
+	public static void printHello16(String[] args){ System.out.println("Hello");}
+
+	public static void printHello17(String[] args){ System.out.println("Hello");}
+
+	public static void printHello18(String[] args){ System.out.println("Hello");}
+
+	public static void printHello19(String[] args){ System.out.println("Hello");}
+
+	public static void printHello20(String[] args){ System.out.println("Hello");}
+
+	public static void printHello21(String[] args){ System.out.println("Hello");}
+
+	public static void printHello22(String[] args){ System.out.println("Hello");}
+
+	public static void printHello23(String[] args){ System.out.println("Hello");}
+
+	public static void printHello24(String[] args){ System.out.println("Hello");}
+
+	public static void printHello25(String[] args){ System.out.println("Hello");}
+
+	public static void printHello26(String[] args){ System.out.println("Hello");}
+
+	public static void printHello27(String[] args){ System.out.println("Hello");}
+
+	public static void printHello28(String[] args){ System.out.println("Hello");}
+
+	public static void printHello29(String[] args){ System.out.println("Hello");}
+
+	public static void printHello30(String[] args){ System.out.println("Hello");}
+
+	public static void printHello31(String[] args){ System.out.println("Hello");}
+
+	public static void printHello32(String[] args){ System.out.println("Hello");}
+
+	public static void printHello33(String[] args){ System.out.println("Hello");}
+
+	public static void printHello34(String[] args){ System.out.println("Hello");}
+
+	public static void printHello35(String[] args){ System.out.println("Hello");}
+
+	public static void printHello36(String[] args){ System.out.println("Hello");}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must run before any other setup here. The framework throws SuperNotCalledException
+		// if the superclass onCreate is skipped, and it restores saved state when
+		// savedInstanceState is non-null.
+		super.onCreate(savedInstanceState);
+		// R comes from cn.cyrenia.app, not this package, so the layout name must match a resource
+		// there or the build fails.
+		setContentView(R.layout.app_edrga7188);
+	}
+	
+}

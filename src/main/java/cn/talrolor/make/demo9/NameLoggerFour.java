@@ -1,0 +1,27 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Four methods, each printing the same fixed literal and ignoring its argument.
+ */
+public class NameLoggerFour {
+
+	public static void printName1(String p[])
+	{
+		System.out.println("Ptnrlu66875");
+	}
+	
+	public static void printName2(String p[])
+	{
+		System.out.println("Ptnrlu66875");
+	}
+	
+	public static void printName3(String p[])
+	{
+		System.out.println("Ptnrlu66875");
+	}
+	
+	public static void printName4(String p[])
+	{
+		System.out.println("Ptnrlu66875");
+	}
+}

@@ -1,0 +1,35 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * printLabel01 to printLabel05 behave identically and each prints this class's fixed label on one
+ * line.
+ */
+public class PrinterBeta {
+  /**
+   * args is never read, so null or an empty array changes nothing.
+   */
+  public static void printLabel01(String[] args) {
+    String label = "Jgvbnn90590";
+    System.out.println(label);
+  }
+
+  public static void printLabel02(String[] args) {
+    String label = "Jgvbnn90590";
+    System.out.println(label);
+  }
+
+  public static void printLabel03(String[] args) {
+    String label = "Jgvbnn90590";
+    System.out.println(label);
+  }
+
+  public static void printLabel04(String[] args) {
+    String label = "Jgvbnn90590";
+    System.out.println(label);
+  }
+
+  public static void printLabel05(String[] args) {
+    String label = "Jgvbnn90590";
+    System.out.println(label);
+  }
+}

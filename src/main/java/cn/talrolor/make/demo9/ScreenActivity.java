@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the app_screen layout. Its forty-two static printHello methods do not depend
+ * on the Activity lifecycle and can be called before onCreate or without any instance.
+ */
+public class ScreenActivity extends Activity {
+
+  /**
+   * Writes the fixed text to standard output. The array parameter is ignored, so callers may pass
+   * null, an empty array or anything else with the same result. This applies to every printHello
+   * method here.
+   */
+  public static void printHello1(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello11(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello12(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello13(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello14(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello15(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello16(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello17(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello18(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello19(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello20(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello21(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello22(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello23(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello24(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello25(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello26(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello27(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello28(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello29(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello30(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello31(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello32(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello33(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello34(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello35(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello36(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello37(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello38(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello39(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello40(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void printHello41(String[] args) {
+      System.out.println("Hello");
+  }
+
+  /**
+   * printHello1 to printHello42 are numbered without gaps and in order.
+   */
+  public static void printHello42(String[] args) {
+      System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Calling the superclass first is mandatory. Omitting it makes Android throw
+    // SuperNotCalledException when the Activity starts.
+    super.onCreate(savedInstanceState);
+    // This depends on app_screen existing in the cn.cyrenia.app resources. Renaming the layout
+    // file breaks this reference at compile time.
+    setContentView(R.layout.app_screen);
+  }
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.edtaf18806;
+
+/**
+ * Stateless holder of twenty-one static methods that each print the same fixed line. No method
+ * depends on another, so they can be called in any order.
+ */
+public class ChannelBeta {
+
+    /**
+     * The argument is ignored, so null or an empty array is accepted without error.
+     */
+    public static void printMessage01(String[] args1) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage02(String[] args2) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage03(String[] args3) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage04(String[] args4) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage05(String[] args5) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage06(String[] args6) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage07(String[] args7) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage08(String[] args8) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage09(String[] args9) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage10(String[] args10) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage11(String[] args11) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage12(String[] args12) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage13(String[] args13) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage14(String[] args14) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage15(String[] args15) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage16(String[] args16) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage17(String[] args17) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage18(String[] args18) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage19(String[] args19) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage20(String[] args20) {
+        System.out.println("Tbvkeo21753");
+    }
+
+    public static void printMessage21(String[] args21) {
+        System.out.println("Tbvkeo21753");
+    }
+
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.edtaf18806;
+
+/**
+ * Seventeen static methods that each print the same fixed line. There is no state, so calls are
+ * independent of each other and of their order.
+ */
+public class ChannelTheta {
+
+    /**
+     * The argument is ignored, so null, empty or any contents give the same output. The printed
+     * text cannot show which of the seventeen methods ran.
+     */
+    public static void printMessage01(String[] args1) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage02(String[] args2) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage03(String[] args3) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage04(String[] args4) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage05(String[] args5) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage06(String[] args6) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage07(String[] args7) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage08(String[] args8) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage09(String[] args9) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage10(String[] args10) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage11(String[] args11) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage12(String[] args12) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage13(String[] args13) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage14(String[] args14) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage15(String[] args15) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage16(String[] args16) {
+        System.out.println("Xdwfte30682");
+    }
+
+    public static void printMessage17(String[] args17) {
+        System.out.println("Xdwfte30682");
+    }
+
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * 各方法均向标准输出打印同一个固定字符串
+ */
+public class EighthLabelPrinter {
+    /**
+     * args is never read, so a null, empty or filled array produces the same output. Each call
+     * writes this class's fixed label and a line separator to System.out. It returns nothing and
+     * keeps no state between calls.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    /**
+     * printLabel2 through printLabel36 are word-for-word copies of printLabel1. Each one repeats
+     * the literal instead of sharing a constant, so a change made in one method is not seen by the
+     * rest. The methods are static and need no instance.
+     */
+    public static void printLabel2(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel3(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel4(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel5(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel6(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel7(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel8(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel9(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Siwieh26167");
+    }
+}

@@ -1,0 +1,119 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Every method here prints the same fixed literal and ignores its argument, so the line printed
+ * never depends on which method is called or what is passed.
+ */
+public class PrinterAlpha {
+    /**
+     * The names array is never read, so null, an empty array or any length gives the same single
+     * line on standard output.
+     */
+    public static void printLine1(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine2(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine3(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine4(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine5(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine6(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine7(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine8(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine9(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine10(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine11(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine12(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine13(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine14(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine15(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine16(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine17(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine18(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine19(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine20(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine21(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine22(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine23(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine24(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    public static void printLine25(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+
+    /**
+     * This is the last method and behaves like the others, so callers can pick any number from 1
+     * to 26.
+     */
+    public static void printLine26(String[] names) {
+        System.out.println("Gfokjb13252");
+    }
+}

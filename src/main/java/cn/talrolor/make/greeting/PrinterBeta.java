@@ -1,0 +1,29 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * All five methods print one identical literal and never read the names array.
+ */
+public class PrinterBeta {
+    /**
+     * A null or empty array has no effect on the output.
+     */
+    public static void printLine1(String[] names) {
+        System.out.println("Hnnoxv726");
+    }
+
+    public static void printLine2(String[] names) {
+        System.out.println("Hnnoxv726");
+    }
+
+    public static void printLine3(String[] names) {
+        System.out.println("Hnnoxv726");
+    }
+
+    public static void printLine4(String[] names) {
+        System.out.println("Hnnoxv726");
+    }
+
+    public static void printLine5(String[] names) {
+        System.out.println("Hnnoxv726");
+    }
+}

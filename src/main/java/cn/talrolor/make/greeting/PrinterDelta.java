@@ -1,0 +1,33 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Six identical methods each print one fixed line and never read their argument.
+ */
+public class PrinterDelta {
+    /**
+     * A null or empty names array is accepted, since the parameter is never read.
+     */
+    public static void printLine1(String[] names) {
+        System.out.println("Ibsnxq27789");
+    }
+
+    public static void printLine2(String[] names) {
+        System.out.println("Ibsnxq27789");
+    }
+
+    public static void printLine3(String[] names) {
+        System.out.println("Ibsnxq27789");
+    }
+
+    public static void printLine4(String[] names) {
+        System.out.println("Ibsnxq27789");
+    }
+
+    public static void printLine5(String[] names) {
+        System.out.println("Ibsnxq27789");
+    }
+
+    public static void printLine6(String[] names) {
+        System.out.println("Ibsnxq27789");
+    }
+}

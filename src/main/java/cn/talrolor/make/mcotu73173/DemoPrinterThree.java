@@ -1,0 +1,21 @@
+package cn.talrolor.make.mcotu73173;
+
+/**
+ * Each printLine method prints the same fixed text once per call.
+ */
+public class DemoPrinterThree {
+    public static void printLine1(String[] args) {
+        String a = "Nxgucw43640";
+        System.out.println(a);
+    }
+
+    public static void printLine2(String[] args) {
+        String a = "Nxgucw43640";
+        System.out.println(a);
+    }
+
+    public static void printLine3(String[] args) {
+        String a = "Nxgucw43640";
+        System.out.println(a);
+    }
+}

@@ -1,0 +1,123 @@
+package cn.talrolor.make.mcotu73173;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11333539.R;
+
+/**
+ * Activity that shows the app_hello layout and must be declared in the manifest to be launched.
+ * Its twenty-five static sayHello methods run without an activity instance.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Each sayHelloN prints the fixed text "Hello" and ignores ss, so a null array is accepted.
+     * Calls have no effect besides that one line of output.
+     */
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello);
+    }
+}

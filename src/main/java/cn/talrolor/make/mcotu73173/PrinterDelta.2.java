@@ -1,0 +1,66 @@
+package cn.talrolor.make.mcotu73173;
+
+/**
+ * This annotation only suppresses unused-member warnings; removing it has no runtime effect.
+ */
+@SuppressWarnings("unused")
+public class PrinterDelta {
+
+    /**
+     * printDelta01 through printDelta10 ignore args, including null. Each writes one line with
+     * this class's literal.
+     */
+    public static void printDelta01(String[] args) {
+        // This literal differs from those in the other Printer classes, so it marks output as
+        // coming from here.
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta02(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta03(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta04(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta05(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta06(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta07(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta08(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta09(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+    public static void printDelta10(String[] args) {
+        String result = "Lfpond21119";
+        System.out.println(result);
+    }
+
+
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.mcotu73173;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11333539.R;
+
+/**
+ * Activity that shows the app_salutation layout. The twenty-six static sayHello methods belong to
+ * the class, not to an instance, so they work whether or not the activity is running.
+ */
+public class SalutationActivity extends Activity {
+
+    /**
+     * Every sayHelloN prints "Hello" and returns. ss is never read, so null, empty or any other
+     * array behaves the same, and no exception comes from the argument.
+     */
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_salutation);
+    }
+}

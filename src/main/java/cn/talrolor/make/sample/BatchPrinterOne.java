@@ -1,0 +1,206 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds no fields, so every method is stateless. They can run in any order, any number of times,
+ * from any thread, and each call writes exactly one line to System.out.
+ */
+public class BatchPrinterOne {
+    /**
+     * args is never read, so null, an empty array or any contents print the same line. All 48
+     * methods here print the same literal, so the output alone cannot show which one ran.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the literal. PrintStream does not throw
+        // IOException; a write failure only sets the flag that checkError() reports.
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Scqhpb52230");
+    }
+
+}

@@ -1,0 +1,195 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds no fields, so its methods share nothing. Each call prints one fixed line, and calls may
+ * come in any order or from several threads without affecting one another.
+ */
+public class BatchPrinterTwo {
+    /**
+     * args is never read, so a null or empty array behaves the same as any other. All 45 methods
+     * here print the same literal, which carries no method number to tell them apart in the
+     * output.
+     */
+    public static void printLine01(String[] args) {
+        // PrintStream reports write failures only through checkError() and never throws
+        // IOException, so this call does not fail on a closed or broken stream.
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Sujlgf73411");
+    }
+
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11333539.R;
+
+/**
+ * Shows the app_hello_four layout. Its 22 static methods all print the same line and keep no
+ * state.
+ */
+public class HelloFourActivity extends Activity
+{
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// Android throws if onCreate skips this base call, so keep it first.
+		super.onCreate(savedInstanceState);
+		// findViewById for views in this layout works only after this line has run.
+		setContentView(R.layout.app_hello_four);
+	}
+
+	/**
+	 * args is ignored, so null is accepted. Output goes to standard output, which Android routes
+	 * to logcat.
+	 */
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11333539.R;
+
+/**
+ * Shows the app_hello_six layout. Its 35 static methods print the same line, keep no state and
+ * need no instance of the activity.
+ */
+public class HelloSixActivity extends Activity
+{
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// This must come first, because Android throws if onCreate returns without the base call.
+		// savedInstanceState is null on a first launch.
+		super.onCreate(savedInstanceState);
+		// Inflates the layout. Views in it can be looked up only after this line.
+		setContentView(R.layout.app_hello_six);
+	}
+
+	/**
+	 * args is ignored, so null or empty arrays are accepted. Each call writes one line to standard
+	 * output, which Android forwards to logcat instead of the screen.
+	 */
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,44 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Nine stages, 01 to 09. Each ignores args and prints one fixed line, and the class holds no
+ * state, so calls may come in any order.
+ */
+public class LabelPrinter {
+    public static void printStage01(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage02(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage03(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage04(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage05(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage06(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage07(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage08(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+    public static void printStage09(String[] args) {
+        System.out.println("Jhooss19081");
+    }
+
+}

@@ -1,0 +1,213 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Only static methods, all printing the same literal, which differs from the literals of the other
+ * Printer classes. An output line shows which class was called but not which method.
+ */
+public class PrinterTwo {
+    /**
+     * The numbers run without gaps from 1 to 49. args is never read, so null, an empty array or
+     * any length is accepted and gives identical output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    public static void printName48(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+    /**
+     * 49 is the highest number; there is no printName50. Sharing names with the other Printer
+     * classes does not mean sharing output: the same name on PrinterOne, PrinterThree or
+     * PrinterFour prints a different line.
+     */
+    public static void printName49(String[] args) {
+        System.out.println("Faxerk87937");
+    }
+
+}

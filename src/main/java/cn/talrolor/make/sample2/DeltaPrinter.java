@@ -1,0 +1,146 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only holder with no fields. Its thirty-three methods each write one fixed literal to
+ * standard output, so the result never depends on call order, thread or earlier calls.
+ */
+public class DeltaPrinter {
+
+    /**
+     * args is ignored, so null, empty or populated arrays give identical output. Every printLine
+     * method here prints the same literal. Changing it in one place only would make methods that
+     * now print the same line start to differ.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ohwiht50382");
+    }
+
+}

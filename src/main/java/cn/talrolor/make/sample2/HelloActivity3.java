@@ -1,0 +1,40 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class HelloActivity3 extends Activity {
+
+    public static void showHello1(String[] showHello) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] showHello) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] showHello) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] showHello) {
+        System.out.println("Hello");
+    }
+
+
+
+
+    
+    /**
+     * Calling super.onCreate is required on Android; without it the framework throws
+     * SuperNotCalledException. The layout is set afterwards.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);        
+        //只是加载一个布局文件。
+        setContentView(R.layout.app_hello3);
+    }
+}

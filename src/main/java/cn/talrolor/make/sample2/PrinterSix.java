@@ -1,0 +1,199 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * There are 45 static methods, each writing this class's fixed line once per call and holding no
+ * state.
+ */
+public class PrinterSix {
+	/**
+	 * The argument is ignored, so an empty array, a null or a long array all produce one identical
+	 * line.
+	 */
+	public static void printLabel1(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel2(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel3(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel4(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel5(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel6(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel7(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel8(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel9(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel10(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel11(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel12(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel13(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel14(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	/**
+	 * Methods 15 to 22 spell the parameter formatParam. Only the local name differs, so callers
+	 * and overloads are unaffected.
+	 */
+	public static void printLabel15(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel16(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel17(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel18(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel19(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel20(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel21(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel22(String[] formatParam) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel23(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel24(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel25(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel26(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel27(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel28(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel29(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel30(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel31(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel32(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel33(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel34(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel35(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel36(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel37(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel38(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel39(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel40(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel41(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel42(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel43(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	public static void printLabel44(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+	
+	/**
+	 * PrinterOne also ends at printLabel45, but the two classes print different text. Moving a
+	 * call from one class to the other changes the output line.
+	 */
+	public static void printLabel45(String[] formatParams) {
+		System.out.println("Dwdjpg36895");
+	}
+}

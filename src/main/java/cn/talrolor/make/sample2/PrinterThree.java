@@ -1,0 +1,139 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * There are 31 static methods, each printing one fixed line. The class has no fields and no shared
+ * state.
+ */
+public class PrinterThree {
+	/**
+	 * The argument may be null or empty; nothing reads it.
+	 */
+	public static void printLabel1(String[] formatParams) {
+		// Two calls produce two identical lines; nothing suppresses repeated output.
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel2(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel3(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel4(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel5(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel6(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	/**
+	 * Methods 7 to 9 spell the parameter formatParam. This affects nothing outside the method
+	 * body.
+	 */
+	public static void printLabel7(String[] formatParam) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel8(String[] formatParam) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel9(String[] formatParam) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel10(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel11(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel12(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel13(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel14(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel15(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel16(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel17(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel18(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel19(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel20(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel21(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel22(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel23(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel24(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel25(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel26(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel27(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel28(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel29(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel30(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+	
+	public static void printLabel31(String[] formatParams) {
+		System.out.println("Cuospe83883");
+	}
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each printLabel method prints one fixed line and ignores its argument. The text differs per
+ * class, so a line in the output shows which class produced it, but not which method.
+ */
+public class PrinterTwo {
+	/**
+	 * Null or empty arrays are accepted, since the argument is never dereferenced.
+	 */
+	public static void printLabel1(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel2(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel3(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel4(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel5(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel6(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel7(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel8(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	/**
+	 * Methods 9 to 12 and 23 to 26 name the parameter formatParam. They behave exactly like the
+	 * formatParams ones, and parameter names play no part in overload resolution.
+	 */
+	public static void printLabel9(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel10(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel11(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel12(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel13(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel14(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel15(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel16(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel17(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel18(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel19(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel20(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel21(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel22(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel23(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel24(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel25(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel26(String[] formatParam) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel27(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel28(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel29(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel30(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel31(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel32(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel33(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel34(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel35(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel36(String[] formatParams) {
+		System.out.println("Cmewje33063");
+	}
+	
+	public static void printLabel37(String[] formatParams) {
+		// Numbering ends at 37 here, not 45 as in PrinterOne, so a given printLabelN cannot be
+		// assumed to exist in every class.
+		System.out.println("Cmewje33063");
+	}
+}

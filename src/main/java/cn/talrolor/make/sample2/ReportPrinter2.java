@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Fifteen static methods with identical bodies. Each ignores its argument, accepts null and writes
+ * exactly one fixed line to standard output.
+ */
+public class ReportPrinter2 {
+
+    /**
+     * Nothing here depends on an instance, so these methods can be called without creating this
+     * class.
+     */
+    public static void printName1(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName2(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName3(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName4(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName5(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName6(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName7(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName8(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName9(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName10(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName11(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName12(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName13(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName14(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+    public static void printName15(String[] printName) {
+        System.out.println("Ufsqfe67926");
+    }
+
+
+}

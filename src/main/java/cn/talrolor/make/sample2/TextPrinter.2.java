@@ -1,0 +1,124 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * The methods in this class behave identically. The number in each name has no effect on
+ * behaviour, and every method produces the same single line.
+ */
+public class TextPrinter {
+
+    /**
+     * The parameter is never dereferenced, so callers may pass null or an empty array without an
+     * exception.
+     */
+    public static void printName1(String[] printName) {
+        // Every method repeats this literal. Changing the printed text for all of them means
+        // editing each method.
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName2(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName3(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName4(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName5(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName6(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName7(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName8(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName9(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName10(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName11(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName12(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName13(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName14(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName15(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName16(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName17(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName18(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName19(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName20(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName21(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName22(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName23(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName24(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName25(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName26(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName27(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods and no fields, so calls share no state and may run in any order or on
+ * any thread. Every printLineNN writes the same fixed text, so console output alone cannot show
+ * which method ran.
+ */
+public class TextFormatter {
+    /**
+     * The args array is never read, so a null, empty or long array gives the same result. println
+     * ends the text with the platform line separator.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+    /**
+     * Names are zero-padded to two digits so that alphabetical order matches numeric order up to
+     * 99. A further method would be printLine47.
+     */
+    public static void printLine46(String[] args) {
+        System.out.println("Dthtcg46708");
+    }
+}

@@ -1,0 +1,46 @@
+package cn.talrolor.make.scmlt91868;
+
+/**
+ * String打印器五
+ */
+public class StringPrinterFive {
+
+    /**
+     * All seven printNameN methods print one fixed literal and ignore args. Null is accepted, and
+     * each method's literal must be edited separately.
+     */
+    public static void printName1(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+
+    public static void printName2(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+
+    public static void printName3(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+
+    public static void printName4(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+
+    public static void printName5(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+
+    public static void printName6(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+
+    public static void printName7(String[] args) {
+        String name = "Npoamp93103";
+        System.out.println(name);
+    }
+}

@@ -1,0 +1,51 @@
+package cn.talrolor.make.sstda28930;
+
+/**
+ * Holds only static methods and no fields, so no instance is needed and calling the methods in any
+ * order gives the same output.
+ */
+public class LinePrinterOne {
+/**
+ * Never reads args, so a null or empty array behaves like any other. Each call writes exactly one
+ * line to standard output: the fixed text followed by the line separator.
+ */
+public static void printLine01(String[] args){System.out.println("Sceleq19448");}
+/**
+ * Prints the same text as printLine01. Every method in this class prints this identical string, so
+ * the number in the name does not select different text.
+ */
+public static void printLine02(String[] args){System.out.println("Sceleq19448");}
+public static void printLine03(String[] args){System.out.println("Sceleq19448");}
+public static void printLine04(String[] args){System.out.println("Sceleq19448");}
+public static void printLine05(String[] args){System.out.println("Sceleq19448");}
+public static void printLine06(String[] args){System.out.println("Sceleq19448");}
+public static void printLine07(String[] args){System.out.println("Sceleq19448");}
+public static void printLine08(String[] args){System.out.println("Sceleq19448");}
+public static void printLine09(String[] args){System.out.println("Sceleq19448");}
+public static void printLine10(String[] args){System.out.println("Sceleq19448");}
+public static void printLine11(String[] args){System.out.println("Sceleq19448");}
+public static void printLine12(String[] args){System.out.println("Sceleq19448");}
+public static void printLine13(String[] args){System.out.println("Sceleq19448");}
+public static void printLine14(String[] args){System.out.println("Sceleq19448");}
+public static void printLine15(String[] args){System.out.println("Sceleq19448");}
+public static void printLine16(String[] args){System.out.println("Sceleq19448");}
+public static void printLine17(String[] args){System.out.println("Sceleq19448");}
+public static void printLine18(String[] args){System.out.println("Sceleq19448");}
+public static void printLine19(String[] args){System.out.println("Sceleq19448");}
+public static void printLine20(String[] args){System.out.println("Sceleq19448");}
+public static void printLine21(String[] args){System.out.println("Sceleq19448");}
+public static void printLine22(String[] args){System.out.println("Sceleq19448");}
+public static void printLine23(String[] args){System.out.println("Sceleq19448");}
+public static void printLine24(String[] args){System.out.println("Sceleq19448");}
+public static void printLine25(String[] args){System.out.println("Sceleq19448");}
+public static void printLine26(String[] args){System.out.println("Sceleq19448");}
+public static void printLine27(String[] args){System.out.println("Sceleq19448");}
+public static void printLine28(String[] args){System.out.println("Sceleq19448");}
+public static void printLine29(String[] args){System.out.println("Sceleq19448");}
+public static void printLine30(String[] args){System.out.println("Sceleq19448");}
+public static void printLine31(String[] args){System.out.println("Sceleq19448");}
+public static void printLine32(String[] args){System.out.println("Sceleq19448");}
+public static void printLine33(String[] args){System.out.println("Sceleq19448");}
+public static void printLine34(String[] args){System.out.println("Sceleq19448");}
+public static void printLine35(String[] args){System.out.println("Sceleq19448");}
+}

@@ -1,0 +1,63 @@
+package cn.talrolor.make.tehuk63938;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity whose screen comes from the app_fourth_hello layout. The static helpers below use
+ * neither the activity nor its views.
+ */
+public class FourthHelloActivity extends Activity {
+    /**
+     * All 36 sayHello methods ignore args, null included, and print the same line to standard
+     * output, which goes to the Android log. Identical bodies mean an edit meant for all must be
+     * repeated in each.
+     */
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
+    public static void sayHello05(String[] args) { System.out.println("Hello"); }
+    public static void sayHello06(String[] args) { System.out.println("Hello"); }
+    public static void sayHello07(String[] args) { System.out.println("Hello"); }
+    public static void sayHello08(String[] args) { System.out.println("Hello"); }
+    public static void sayHello09(String[] args) { System.out.println("Hello"); }
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+    public static void sayHello11(String[] args) { System.out.println("Hello"); }
+    public static void sayHello12(String[] args) { System.out.println("Hello"); }
+    public static void sayHello13(String[] args) { System.out.println("Hello"); }
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
+    public static void sayHello31(String[] args) { System.out.println("Hello"); }
+    public static void sayHello32(String[] args) { System.out.println("Hello"); }
+    public static void sayHello33(String[] args) { System.out.println("Hello"); }
+    public static void sayHello34(String[] args) { System.out.println("Hello"); }
+    public static void sayHello35(String[] args) { System.out.println("Hello"); }
+    public static void sayHello36(String[] args) { System.out.println("Hello"); }
+    @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        // Activity requires this call before anything else here.
+	        super.onCreate(savedInstanceState);
+	        // The id comes from the R class in cn.cyrenia.app, so app_fourth_hello must be defined
+	        // there.
+	        setContentView(R.layout.app_fourth_hello);
+	    }
+
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.tehuk63938;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that displays the app_home layout. Its static helpers need no instance and do not
+ * interact with the activity's views or lifecycle.
+ */
+public class HomeActivity extends Activity {
+    /**
+     * Prints the fixed greeting word to standard output, which Android routes to logcat, not the
+     * UI. The array argument is never read, so null is accepted.
+     */
+    public static void showHome01(String[] ss) {
+        String home = "Hello";
+        // One line per call; repeated calls print repeated identical lines, since nothing is
+        // remembered between calls.
+        System.out.println(home);
+    }
+
+    /**
+     * Same behaviour as showHome01. The numbered variants differ only in name.
+     */
+    public static void showHome02(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome03(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome04(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome05(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome06(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome07(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome08(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome09(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome10(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome11(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome12(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome13(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome14(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome15(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome16(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome17(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome18(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome19(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome20(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome21(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome22(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome23(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome24(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome25(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome26(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    public static void showHome27(String[] ss) {
+        String home = "Hello";
+        System.out.println(home);
+    }
+
+    /**
+     * The layout id resolves through the imported cn.cyrenia.app R class. A layout named app_home
+     * must exist there, or this file fails to compile.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first. The framework throws SuperNotCalledException if it is
+        // omitted, and setContentView relies on the window it prepares.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_home);
+    }
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.tehuk63938;
+
+/**
+ * Each printReport method prints one fixed literal to standard output. No report is assembled from
+ * data; the output never varies between calls or variants.
+ */
+public class ReportPrinter {
+    /**
+     * The argument is never read, so null or an empty array is accepted. Exactly one line is
+     * printed per call.
+     */
+    public static void printReport01(String[] ss) {
+        String report = "Vhuhgk71777";
+        // println adds the platform line separator after the literal.
+        System.out.println(report);
+    }
+
+    /**
+     * Identical to printReport01 except for the name. Variants are interchangeable as far as
+     * output goes, but callers refer to them by exact name.
+     */
+    public static void printReport02(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport03(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport04(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport05(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport06(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport07(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport08(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport09(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport10(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport11(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport12(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport13(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport14(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport15(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    /**
+     * No fields are touched, so repeated or concurrent calls leave no state behind. Only the order
+     * of lines on the shared stream can vary.
+     */
+    public static void printReport16(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport17(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport18(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport19(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport20(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport21(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport22(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport23(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport24(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport25(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport26(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport27(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport28(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport29(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport30(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport31(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport32(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport33(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport34(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    public static void printReport35(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+
+    /**
+     * Last variant; it behaves like the others. The literal is duplicated in every method, so a
+     * text change must be applied to each one.
+     */
+    public static void printReport36(String[] ss) {
+        String report = "Vhuhgk71777";
+        System.out.println(report);
+    }
+}
