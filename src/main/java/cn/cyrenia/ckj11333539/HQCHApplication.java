@@ -371,7 +371,7 @@ public class HQCHApplication extends Application {
 		// Created lazily with mainActivity, so mainActivity must be set before the first call. The
 		// dialog is then cached statically and reused.
 		if (loadDialog == null) {
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,
+			loadDialog = createLoadingDialog(mainActivity,
 					R.string.loaddata);
 
 		}
@@ -409,7 +409,7 @@ public class HQCHApplication extends Application {
 	 */
 	public Dialog getDialog() { //创建一个，并返回
 		if (loadDialog == null) {
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,
+			loadDialog = createLoadingDialog(mainActivity,
 					R.string.loaddata);
 
 		}
