@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity shown with the app_greeting layout. Its 18 static methods need no instance and never
+ * Activity shown with the app_greeting layout. Its 30 static methods need no instance and never
  * touch the view, so they can run before or without onCreate.
  */
 public class GreetingActivity extends Activity {
@@ -65,6 +65,42 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
   public static void sayGreeting18(String []args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+  public static void printGreeting12(String[] args) {
         System.out.println("Hello");
     }
   

@@ -7,14 +7,6 @@ import cn.cyrenia.ckj11333539.R;
 
 public class GreetingActivity extends Activity {
 
-	public static void showGreeting1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting2(String[] args) {
-		System.out.println("Hello");
-	}
-
 	/**
 	 * Calls the superclass first, as Android requires, then inflates this activity's layout.
 	 */

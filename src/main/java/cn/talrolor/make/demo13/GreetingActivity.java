@@ -41,6 +41,14 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws SuperNotCalledException if an onCreate override skips this call.

@@ -138,4 +138,88 @@ public class HelloActivity
     public static void printHelloThirtySix(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * Output ignores params. Each call prints one fixed line.
+     */
+    public static void printHello01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] params) {
+        System.out.println("Hello");
+    }
 }

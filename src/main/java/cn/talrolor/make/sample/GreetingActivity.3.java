@@ -10,63 +10,6 @@ import cn.cyrenia.ckj11333539.R;
  * the activity.
  */
 public class GreetingActivity extends Activity {
-    public static void printHelloFirst(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloSecond(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloThird(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloFourth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloFifth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloSixth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloSeventh(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloEighth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloNinth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloTenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloEleventh(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloTwelfth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloThirteenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloFourteenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloFifteenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloSixteenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloSeventeenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloEighteenth(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHelloNineteenth(String[] args) {
-        System.out.println("Hello");
-    }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come before setContentView. Skipping the superclass call makes Android throw

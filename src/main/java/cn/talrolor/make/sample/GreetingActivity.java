@@ -154,6 +154,130 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 	/**
+	 * Stages 01 to 21 all print the same fixed text and ignore args. Null is accepted because the
+	 * array is never read.
+	 */
+	public static void printStage01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloFourth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloFifth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloSixth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloSeventh(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloEighth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloNinth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloTenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloEleventh(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloTwelfth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloThirteenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloFourteenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloFifteenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloSixteenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloSeventeenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloEighteenth(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHelloNineteenth(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
 	 * The framework calls this on creation; savedInstanceState is null on a first start and holds
 	 * the saved state after the activity is recreated.
 	 */

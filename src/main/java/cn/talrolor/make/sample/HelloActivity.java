@@ -67,6 +67,262 @@ public class HelloActivity extends Activity {
     static public void sayHello18(String[] args){
         System.out.println("Hello");
     }
+    public static void sayHello19(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello46(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello47(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello48(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello49(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage09(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage11(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage12(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printStage13(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * args is never read, so null or empty arrays are accepted. The text goes to System.out, not
+     * to the activity's screen.
+     */
+    public static void printHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFifth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSixth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSeventh(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloEighth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloNinth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloEleventh(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwelfth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirteenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFourteenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFifteenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSixteenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloSeventeenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloEighteenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloNineteenth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentieth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentyFirst(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentySecond(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentyThird(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentyFourth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentyFifth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentySixth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentySeventh(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentyEighth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloTwentyNinth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtieth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtyFirst(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtySecond(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtyThird(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtyFourth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtyFifth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtySixth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtySeventh(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtyEighth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloThirtyNinth(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHelloFortieth(String[] args){
+        System.out.println("Hello");
+    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -41,4 +41,36 @@ public class LabelPrinter {
         System.out.println("Jhooss19081");
     }
 
+    public static void printNameFirst(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameSecond(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameThird(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameFourth(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameFifth(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameSixth(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameSeventh(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
+    public static void printNameEighth(String[] args) {
+        System.out.println("Nwmgyo85474");
+    }
+
 }

@@ -45,32 +45,4 @@ public class NoticePrinter {
     public static void printNotice9(String[] args) {
         System.out.println("Uprypb79969");
     }
-
-    public static void printNotice10(String[] args) {
-        System.out.println("Uprypb79969");
-    }
-
-    public static void printNotice11(String[] args) {
-        System.out.println("Uprypb79969");
-    }
-
-    public static void printNotice12(String[] args) {
-        System.out.println("Uprypb79969");
-    }
-
-    public static void printNotice13(String[] args) {
-        System.out.println("Uprypb79969");
-    }
-
-    public static void printNotice14(String[] args) {
-        System.out.println("Uprypb79969");
-    }
-
-    public static void printNotice15(String[] args) {
-        System.out.println("Uprypb79969");
-    }
-
-    public static void printNotice16(String[] args) {
-        System.out.println("Uprypb79969");
-    }
 }

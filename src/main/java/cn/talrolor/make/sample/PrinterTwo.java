@@ -1,8 +1,9 @@
 package cn.talrolor.make.sample;
 
 /**
- * Only static methods, all printing the same literal, which differs from the literals of the other
- * Printer classes. An output line shows which class was called but not which method.
+ * Only static methods. The printName methods all print the same literal, which differs from the
+ * literals of the other Printer classes. Their output line shows which class was called but not
+ * which method.
  */
 public class PrinterTwo {
     /**
@@ -208,6 +209,13 @@ public class PrinterTwo {
      */
     public static void printName49(String[] args) {
         System.out.println("Faxerk87937");
+    }
+
+    /**
+     * args is never read, so a null array is accepted.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Osdfbr90602");
     }
 
 }

@@ -21,24 +21,4 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
     }
 
-    public static void printStage01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printStage02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printStage03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printStage04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printStage05(String[] args) {
-        System.out.println("Hello");
-    }
-
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * Activity with forty-three static print methods that need no instance and do not touch the view
+ * Activity with forty-eight static print methods that need no instance and do not touch the view
  * set in onCreate.
  */
 public class WelcomeActivity extends Activity {
@@ -141,6 +141,21 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public static void printWelcome43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printStage05(String[] args) {
 		System.out.println("Hello");
 	}
 	/**

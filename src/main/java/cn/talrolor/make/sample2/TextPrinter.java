@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample2;
 
 /**
- * Three identical printers; args is ignored and null is accepted.
+ * Two sets of identical printers; args is ignored and null is accepted.
  */
 public class TextPrinter {
     public static void printName01(String[] args) {
@@ -14,5 +14,119 @@ public class TextPrinter {
 
     public static void printName03(String[] args) {
         System.out.println("Asiexl70679");
+    }
+
+    /**
+     * The parameter is never dereferenced, so callers may pass null or an empty array without an
+     * exception.
+     */
+    public static void printName1(String[] printName) {
+        // printName1 to printName27 each repeat this literal. Changing the printed text for all of
+        // them means editing each method.
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName2(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName3(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName4(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName5(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName6(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName7(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName8(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName9(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName10(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName11(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName12(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName13(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName14(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName15(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName16(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName17(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName18(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName19(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName20(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName21(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName22(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName23(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName24(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName25(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName26(String[] printName) {
+        System.out.println("Sfseyg64456");
+    }
+
+    public static void printName27(String[] printName) {
+        System.out.println("Sfseyg64456");
     }
 }

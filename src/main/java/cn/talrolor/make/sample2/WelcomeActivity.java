@@ -71,6 +71,69 @@ public class WelcomeActivity extends Activity {
 	public static void sayHello19(String[] args){
 		System.out.println("Hello");
 	}
+	/**
+	 * Prints "Hello" and returns. Args is never read, so null is accepted.
+	 */
+	public static void showWelcome01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome20(String[] args){
+		System.out.println("Hello");
+	}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,21 +9,6 @@ import cn.cyrenia.ckj11333539.R;
  * The static showGreeting methods run without an Activity instance and never touch the layout.
  */
 public class GreetingActivity extends Activity {
-    public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
