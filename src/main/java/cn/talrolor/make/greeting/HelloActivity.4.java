@@ -10,43 +10,7 @@ import cn.cyrenia.ckj11333539.R;
  * methods use no activity state and can be called without an instance.
  */
 public class HelloActivity extends Activity {
-	
 
-	/**
-	 * Each sayHello method ignores args and prints one line to System.out, which Android routes to
-	 * the log rather than the screen.
-	 */
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello07(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello08(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello09(String[] args) {
-		System.out.println("Hello");
-	}
-	
 	public static void sayHello10(String[] args) {
 		System.out.println("Hello");
 	}
@@ -142,44 +106,7 @@ public class HelloActivity extends Activity {
 	public static void sayHello33(String[] args) {
 		System.out.println("Hello");
 	}
-	
-	public static void sayHello34(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello35(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello36(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello37(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello38(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello39(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello40(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello41(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello42(String[] args) {
-		System.out.println("Hello");
-	}
-	
-	
+
 	/**
 	 * The framework calls this when the activity is created. savedInstanceState is null on a first
 	 * launch and holds saved state after a re-creation.

@@ -10,46 +10,6 @@ import cn.cyrenia.ckj11333539.R;
  * Activity instance and off the main thread.
  */
 public class HelloActivity extends Activity {
-    /**
-     * args is never read. Each call prints one line to System.out, which on Android normally goes
-     * to the log rather than to a console.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
-    
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
@@ -111,14 +71,6 @@ public class HelloActivity extends Activity {
     }
     
     public static void sayHello25(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello26(String[] args) {
-        System.out.println("Hello");
-    }
-    
-    public static void sayHello27(String[] args) {
         System.out.println("Hello");
     }
     

@@ -7,7 +7,7 @@ import cn.cyrenia.ckj11333539.R;
 
 /**
  * Activity that shows the app_hello layout and must be declared in the manifest to be launched.
- * Its twenty-five static sayHello methods run without an activity instance.
+ * Its static sayHello methods run without an activity instance.
  */
 public class HelloActivity extends Activity {
 
@@ -112,6 +112,54 @@ public class HelloActivity extends Activity {
     }
 
     public static void sayHello25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read. Each call prints one line to System.out, which on Android normally goes
+     * to the log rather than to a console.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
         System.out.println("Hello");
     }
 

@@ -16,7 +16,7 @@ public class PrinterGamma {
 	}
 
 	/**
-	 * This body and all later ones are the same as printLine01.
+	 * This body and all later printLine ones are the same as printLine01.
 	 */
 	public static void printLine02(String[] args){
 		System.out.println("Fajmut68290");
@@ -104,6 +104,57 @@ public class PrinterGamma {
 
 	public static void printLine23(String[] args){
 		System.out.println("Fajmut68290");
+	}
+
+	/**
+	 * printGamma01 through printGamma09 ignore args, including null. Each prints one line holding
+	 * this class's literal.
+	 */
+	public static void printGamma01(String[] args){
+		// This literal is distinct from the ones in the other Printer classes, so output from this
+		// class can be recognised.
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma02(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma03(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma04(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma05(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma06(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma07(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma08(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
+	}
+
+	public static void printGamma09(String[] args){
+		String result = "Jyfweb37315";
+		System.out.println(result);
 	}
 
 }

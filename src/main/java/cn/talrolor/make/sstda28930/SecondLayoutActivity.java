@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.client.R;
 
 /**
- * Screen backed by the app_second_layout resource. The thirty-two static methods are independent
+ * Screen backed by the app_second_layout resource. The static methods are independent
  * of the activity lifecycle and can be called without an instance.
  */
 public class SecondLayoutActivity extends Activity {
@@ -56,4 +56,8 @@ public class SecondLayoutActivity extends Activity {
     public static void printHello30(String[] args) { System.out.println("Hello"); }
     public static void printHello31(String[] args) { System.out.println("Hello"); }
     public static void printHello32(String[] args) { System.out.println("Hello"); }
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
 }

@@ -1,8 +1,8 @@
 package cn.talrolor.make.tehuk63938;
 
 /**
- * Twelve interchangeable methods. Each ignores args and prints the same single line, with no state
- * kept between calls.
+ * Twelve interchangeable unnumbered methods. Each ignores args and prints the same single line,
+ * with no state kept between calls.
  */
 public class BannerPrinter{
 
@@ -13,6 +13,43 @@ public class BannerPrinter{
 		 */
 		public static void printName(String[] args){
 		 	System.out.println("Cdhbws21573");
+		 }
+	/**
+	 * All 11 numbered printName methods ignore args and print the same fixed line. The names
+	 * printName01 and up are also used in other printer classes, so calls should name the class.
+	 */
+	public static void printName01(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName02(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName03(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName04(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName05(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName06(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName07(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName08(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName09(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName10(String[] args){
+		 	System.out.println("Guaqdx82330");
+		 }
+	public static void printName11(String[] args){
+		 	System.out.println("Guaqdx82330");
 		 }
 	public static void showName(String[] args){
 		 	System.out.println("Cdhbws21573");
@@ -46,5 +83,179 @@ public class BannerPrinter{
 		 }
 	public static void traceName(String[] args){
 		 	System.out.println("Cdhbws21573");
+		 }
+	/**
+	 * The array is never read, so null or an empty array is accepted without error. Output is the
+	 * literal plus the platform line separator, sent to standard output.
+	 */
+	public static void printBanner01(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	// Standard output is shared by the whole process, so the relative order of lines from
+		 	// concurrent callers is not guaranteed.
+		 	System.out.println(banner);
+		 }
+	/**
+	 * Same output as printBanner01. The numbered variants differ only in name, so none can be
+	 * removed while a caller still refers to it by that name.
+	 */
+	public static void printBanner02(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner03(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	/**
+	 * The variable is local and rebuilt on every call. No state is carried between calls, so
+	 * repeated or concurrent calls leave nothing behind.
+	 */
+	public static void printBanner04(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner05(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner06(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner07(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner08(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner09(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner10(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner11(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner12(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner13(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner14(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner15(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner16(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner17(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner18(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner19(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner20(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner21(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner22(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner23(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner24(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner25(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner26(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner27(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner28(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner29(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner30(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner31(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner32(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner33(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner34(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner35(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner36(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner37(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	public static void printBanner38(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
+		 }
+	/**
+	 * This is the last variant; it behaves like printBanner01. If the literal changes in one
+	 * method, the others still print the old text, because each keeps its own copy.
+	 */
+	public static void printBanner39(String[] ss){
+		 	String banner = "Tycaok88751";
+		 	System.out.println(banner);
 		 }
 	}

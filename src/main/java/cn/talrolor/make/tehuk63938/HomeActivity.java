@@ -155,6 +155,71 @@ public class HomeActivity extends Activity {
     }
 
     /**
+     * Every showLineN ignores args, so null or an empty array is accepted. Each call prints
+     * "Hello" and a line separator to standard output, the same as every other showLine method
+     * here.
+     */
+    public static void showLine1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The layout id resolves through the imported cn.cyrenia.app R class. A layout named app_home
      * must exist there, or this file fails to compile.
      */

@@ -1,8 +1,8 @@
 package cn.talrolor.make.tehuk63938;
 
 /**
- * Every method here prints the same fixed text on its own line and returns. None reads its
- * argument or keeps any state, so calls can run in any order, from any thread, any number of
+ * Every unnumbered method here prints the same fixed text on its own line and returns. None reads
+ * its argument or keeps any state, so calls can run in any order, from any thread, any number of
  * times.
  */
 public class NamePrinter{
@@ -15,6 +15,22 @@ public class NamePrinter{
 		 */
 		public static void printName(String[] args){
 		 	System.out.println("Alveym53102");
+		 }
+	/**
+	 * args is never read; each of the four numbered printName calls prints the same fixed line to
+	 * standard output.
+	 */
+	public static void printName01(String[] args){
+		 	System.out.println("Jaoori22319");
+		 }
+	public static void printName02(String[] args){
+		 	System.out.println("Jaoori22319");
+		 }
+	public static void printName03(String[] args){
+		 	System.out.println("Jaoori22319");
+		 }
+	public static void printName04(String[] args){
+		 	System.out.println("Jaoori22319");
 		 }
 	public static void showName(String[] args){
 		 	System.out.println("Alveym53102");

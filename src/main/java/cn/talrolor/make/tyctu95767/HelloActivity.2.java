@@ -187,14 +187,6 @@ public class HelloActivity extends Activity {
 	{
 		System.out.println("Hello");
 	}
-	public static void sayHello44(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void sayHello45(String[] args)
-	{
-		System.out.println("Hello");
-	}
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -58,6 +58,92 @@ public class HelloActivity extends Activity {
     public static void sayHello41(String[] args){System.out.println("Hello");}
     public static void sayHello42(String[] args){System.out.println("Hello");}
     public static void sayHello43(String[] args){System.out.println("Hello");}
+    public static void sayHello44(String[] args){System.out.println("Hello");}
+    public static void sayHello45(String[] args){System.out.println("Hello");}
+    /**
+     * Ignores args, so null or empty input behaves the same; prints the fixed word followed by a
+     * line terminator. On Android, System.out output goes to the log, not to the screen.
+     */
+    public static void printHelloGreeting1(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting2(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting3(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting4(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting5(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting6(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting7(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting8(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting9(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting10(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting11(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting12(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting13(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting14(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting15(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting16(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting17(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting18(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting19(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting20(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting21(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting22(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting23(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting24(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting25(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting26(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting27(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting28(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting29(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting30(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting31(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting32(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting33(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting34(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting35(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting36(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting37(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting38(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting39(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting40(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting41(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting42(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting43(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting44(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting45(String[] args){System.out.println("Hello");}
+    public static void printHelloGreeting46(String[] args){System.out.println("Hello");}
+    /**
+     * Every printHelloN method does the same thing. The args parameter is never read, so null, an
+     * empty array or any length are all accepted. Each call writes exactly one line, "Hello", to
+     * standard output.
+     */
+    public static void printHello1(String[] args){System.out.println("Hello");}
+    public static void printHello2(String[] args){System.out.println("Hello");}
+    public static void printHello3(String[] args){System.out.println("Hello");}
+    public static void printHello4(String[] args){System.out.println("Hello");}
+    public static void printHello5(String[] args){System.out.println("Hello");}
+    public static void printHello6(String[] args){System.out.println("Hello");}
+    public static void printHello7(String[] args){System.out.println("Hello");}
+    public static void printHello8(String[] args){System.out.println("Hello");}
+    public static void printHello9(String[] args){System.out.println("Hello");}
+    public static void printHello10(String[] args){System.out.println("Hello");}
+    public static void printHello11(String[] args){System.out.println("Hello");}
+    public static void printHello12(String[] args){System.out.println("Hello");}
+    public static void printHello13(String[] args){System.out.println("Hello");}
+    public static void printHello14(String[] args){System.out.println("Hello");}
+    public static void printHello15(String[] args){System.out.println("Hello");}
+    public static void printHello16(String[] args){System.out.println("Hello");}
+    public static void printHello17(String[] args){System.out.println("Hello");}
+    public static void printHello18(String[] args){System.out.println("Hello");}
+    public static void printHello19(String[] args){System.out.println("Hello");}
+    public static void printHello20(String[] args){System.out.println("Hello");}
+    public static void printHello21(String[] args){System.out.println("Hello");}
+    public static void printHello22(String[] args){System.out.println("Hello");}
+    public static void printHello23(String[] args){System.out.println("Hello");}
+    public static void printHello24(String[] args){System.out.println("Hello");}
+    public static void printHello25(String[] args){System.out.println("Hello");}
+    public static void printHello26(String[] args){System.out.println("Hello");}
+    public static void printHello27(String[] args){System.out.println("Hello");}
+    public static void printHello28(String[] args){System.out.println("Hello");}
+    public static void printHello29(String[] args){System.out.println("Hello");}
 	
 	/**
 	 * Setup is only the superclass call followed by loading the layout. There is no view lookup

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * Holds thirty-three static sayHello variants, each printing the same word to standard output
+ * Holds static sayHello variants, each printing the same word to standard output
  * whatever its argument, plus a minimal onCreate.
  */
 public class WelcomeActivity extends Activity {
@@ -43,6 +43,111 @@ public class WelcomeActivity extends Activity {
     public static void sayHello30(String[] args){System.out.println("Hello");}
     public static void sayHello31(String[] args){System.out.println("Hello");}
     public static void sayHello32(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello33(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello34(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello35(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello36(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello37(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello38(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello39(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello40(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello41(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello42(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello43(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello44(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello45(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello46(String[] args){System.out.println("Hello");}
+    /**
+     * Say hello.
+     *
+     * @param args
+     *            the args
+     */
+    public static void sayHello47(String[] args){System.out.println("Hello");}
 	/**
 	 * The superclass call below is required; omitting it makes the framework throw when onCreate
 	 * returns. savedInstanceState may be null and is only passed through.

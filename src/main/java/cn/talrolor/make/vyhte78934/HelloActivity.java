@@ -7,7 +7,7 @@ import cn.cyrenia.app.R;
 
 /**
  * The static sayHello methods run without an activity instance and do not touch the layout. All
- * thirty-seven print the same word, so the output cannot tell them apart.
+ * of them print the same word, so the output cannot tell them apart.
  */
 public class HelloActivity extends Activity {
 
@@ -120,6 +120,45 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello010(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello011(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello012(String[] args) {
 		System.out.println("Hello");
 	}
 	/** Called when the activity is first created. */  
