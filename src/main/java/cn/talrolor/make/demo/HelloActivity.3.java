@@ -10,47 +10,6 @@ import cn.cyrenia.app.R;
  * activity state, so they can be called without the activity ever being created.
  */
 public class HelloActivity extends Activity {
-    /**
-     * Each printHelloNN prints "Hello" on its own line and ignores its argument, so null or empty
-     * arrays are accepted. The other activities print the same word, so the output alone cannot
-     * tell them apart.
-     */
-    public static void printHello01(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello02(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello03(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello04(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello05(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello06(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello07(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello08(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello09(String[] param) {
-        System.out.println("Hello");
-    }
-
     public static void printHello10(String[] param) {
         System.out.println("Hello");
     }
@@ -140,62 +99,6 @@ public class HelloActivity extends Activity {
     }
 
     public static void printHello32(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello33(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello34(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello35(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello36(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello37(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello38(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello39(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello40(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello41(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello42(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello43(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello44(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello45(String[] param) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello46(String[] param) {
         System.out.println("Hello");
     }
 

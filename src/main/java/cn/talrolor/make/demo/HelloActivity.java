@@ -112,6 +112,135 @@ public class HelloActivity extends Activity {
 	public static void printHello32(String args[]) {
 	 System.out.println("Hello");
 	}
+	/**
+	 * Each printHelloNN prints "Hello" on its own line and ignores its argument, so null or empty
+	 * arrays are accepted. The other activities print the same word, so the output alone cannot
+	 * tell them apart.
+	 */
+	public static void printHello01(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello02(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello03(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello04(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello05(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello06(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello07(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello08(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello09(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello33(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello34(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello35(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello36(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello37(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello38(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello39(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello40(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello41(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello42(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello43(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello44(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello45(String[] param) {
+	 System.out.println("Hello");
+	}
+	public static void printHello46(String[] param) {
+	 System.out.println("Hello");
+	}
+	/**
+	 * args is never read, so null is accepted. The text goes to standard output, not to the
+	 * screen.
+	 */
+	public static void showHello01(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello02(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello03(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello04(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello05(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello06(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello07(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello08(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello09(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello10(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello11(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello12(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello13(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello14(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello15(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello16(String[] args) {
+	 System.out.println("Hello");
+	}
+	public static void showHello17(String[] args) {
+	 System.out.println("Hello");
+	}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

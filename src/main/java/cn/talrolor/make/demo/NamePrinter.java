@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * Every method here prints the same fixed line and ignores args, so passing null or an empty array
+ * Every method here prints a fixed line and ignores args, so passing null or an empty array
  * is fine and never changes the output.
  */
 public class NamePrinter {
@@ -75,6 +75,179 @@ public class NamePrinter {
 
     public static void printName17(String[] args) {
         System.out.println("Ynkmos8908");
+    }
+
+    /**
+     * The array argument is never read, so null, an empty array and a filled array all print the
+     * same single line.
+     */
+    public static void printName(String[] https) {
+        // println adds the platform line separator, so each call ends its own line.
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void logName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void echoName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void showName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void writeName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void emitName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void outputName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void reportName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void announceName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void displayName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void dumpName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void traceName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    /**
+     * Output is identical across the Name, ClassName, Tag and Label groups, so a captured line
+     * cannot show which method produced it.
+     */
+    public static void printClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void logClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void echoClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void showClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void writeClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void emitClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void outputClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void reportClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void announceClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void displayClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void dumpClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void traceClassName(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    /**
+     * Each body holds its own copy of the literal. Changing the text in one method leaves the
+     * others printing the old value.
+     */
+    public static void printTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void logTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void echoTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void showTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void writeTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void emitTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void outputTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void reportTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void announceTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void displayTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void dumpTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void traceTag(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void printLabel(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void logLabel(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void echoLabel(String[] https) {
+        System.out.println("Pbmhfo49287");
+    }
+
+    public static void showLabel(String[] https) {
+        System.out.println("Pbmhfo49287");
     }
 
 }

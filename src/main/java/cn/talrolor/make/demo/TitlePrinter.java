@@ -85,5 +85,165 @@ public class TitlePrinter {
 	{
 	    System.out.println("Ioihyo1719");
 	}
+	/**
+	 * The array argument is never read, so null and empty arrays give the same output.
+	 */
+	public static void printName(String[] https)
+	{
+	    // println ends the text with the line separator, so each call produces one complete line.
+	    System.out.println("Qghdav30455");
+	}
+	public static void logName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void echoName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void showName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void writeName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void emitName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void outputName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void reportName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void announceName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void displayName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void dumpName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void traceName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	/**
+	 * The ClassName methods print the same text as the Name methods, so a log line cannot show
+	 * which one ran.
+	 */
+	public static void printClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void logClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void echoClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void showClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void writeClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void emitClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void outputClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void reportClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void announceClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void displayClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void dumpClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void traceClassName(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	/**
+	 * The Tag methods follow the same rule. Only printLabel comes after them, and it prints the
+	 * same line.
+	 */
+	public static void printTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void logTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void echoTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void showTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void writeTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void emitTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void outputTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void reportTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void announceTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void displayTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void dumpTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void traceTag(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
+	public static void printLabel(String[] https)
+	{
+	    System.out.println("Qghdav30455");
+	}
 
 }

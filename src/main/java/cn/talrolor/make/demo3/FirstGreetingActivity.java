@@ -104,6 +104,129 @@ public class FirstGreetingActivity extends Activity {
         System.out.println("Hello");
     }
     /**
+     * Every sayHello method in this class prints the same line and never reads args. Null, an
+     * empty array or any contents all give the same output.
+     */
+    public static void sayHello1(String[] args) {
+        // On Android, System.out is routed to logcat rather than a console, so this line shows up
+        // in the device log.
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
      * savedInstanceState is null on a fresh launch and holds prior state after recreation. It is
      * only passed to the superclass here.
      */

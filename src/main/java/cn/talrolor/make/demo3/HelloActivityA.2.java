@@ -10,18 +10,6 @@ import cn.cyrenia.app.R;
  * same fixed line.
  */
 public class HelloActivityA extends Activity {
-	public static void printHello1(String[] shop) {
-		System.out.println("Hello");
-	}
-	public static void printHello2(String[] shop) {
-		System.out.println("Hello");
-	}
-	public static void printHello3(String[] shop) {
-		System.out.println("Hello");
-	}
-	public static void printHello4(String[] shop) {
-		System.out.println("Hello");
-	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView. Activity throws at start-up if a subclass skips the

@@ -70,6 +70,18 @@ public class HelloActivityA extends Activity {
     public static  void sayHello19(String[] args) {
         System.out.println("Hello");
     }
+    public static void printHello1(String[] shop) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] shop) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] shop) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] shop) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first. The framework throws if an Activity's onCreate returns

@@ -10,41 +10,6 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class HelloActivityFive extends Activity {
 
-	/**
-	 * args is ignored, so null is accepted. All eight methods print "Hello".
-	 */
-	public static void printHello01(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello02(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello03(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello04(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello05(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello06(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello07(String args[]) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello08(String args[]) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Required before the layout is set, or the framework throws.

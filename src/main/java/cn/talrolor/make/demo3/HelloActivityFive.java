@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * Activity inflating activity_hello_five, plus twenty static methods that print "Hello" whatever
- * they are given.
+ * Activity inflating activity_hello_five, plus twenty-eight static methods that print "Hello"
+ * whatever they are given.
  */
 public class HelloActivityFive extends Activity {
 
@@ -98,9 +98,44 @@ public class HelloActivityFive extends Activity {
     }
 
 	/**
-	 * Each method prints its own copy of the literal, so a change must be made in all twenty.
+	 * Each method prints its own copy of the literal, so a change must be made in all twenty-eight.
 	 */
 	public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * args is ignored, so null is accepted. All eight printHello methods print "Hello".
+	 */
+	public static void printHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello08(String args[]) {
         System.out.println("Hello");
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * Activity bound to activity_hello_three. Its twenty-two static methods do not touch the Activity
+ * Activity bound to activity_hello_three. Its thirty-seven static methods do not touch the Activity
  * instance and can be called before one exists.
  */
 public class HelloActivityThree extends Activity {
@@ -108,6 +108,70 @@ public class HelloActivityThree extends Activity {
     }
 
 	public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * args is ignored, so null or empty input gives the same output. The other printHello methods
+	 * here are identical.
+	 */
+	public static void printHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello09(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello11(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello12(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello13(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello14(String args[]) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello15(String args[]) {
         System.out.println("Hello");
     }
 

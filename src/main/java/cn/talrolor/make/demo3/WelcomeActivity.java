@@ -130,6 +130,42 @@ public class WelcomeActivity extends Activity {
     public static void printWelcome37(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
 
     /**
      * super.onCreate must be called before anything else here. Android throws if it is skipped.

@@ -105,39 +105,6 @@ public class GreetingActivity extends Activity {
     public static void showGreeting30(String[] args) {
         System.out.println("Hello");
     }
-    public static void showGreeting31(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting32(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting33(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting34(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting35(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting36(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting37(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting38(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting39(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting40(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showGreeting41(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call to the superclass must stay. Android throws SuperNotCalledException if

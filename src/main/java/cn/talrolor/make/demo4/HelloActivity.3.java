@@ -11,30 +11,6 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class HelloActivity extends Activity {
 
-    /**
-     * The args array is never read, so null or an empty array is accepted. Every sayHello method
-     * prints the same line.
-     */
-    public static void sayHelloFirst(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloAgain(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloLoud(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloQuietly(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloLast(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run, because Android throws if an activity skips it.

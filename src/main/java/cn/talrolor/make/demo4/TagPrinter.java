@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo4;
 
 /**
- * Every method prints the same fixed literal and never reads its argument, so the array may be
+ * Every method prints a fixed literal and never reads its argument, so the array may be
  * null, empty or of any length.
  */
 public class TagPrinter {
@@ -185,5 +185,23 @@ public class TagPrinter {
      */
     public static void printLine42(String[] args) {
         System.out.println("Apiocv23427");
+    }
+
+    /**
+     * args is ignored and may be null. Each printName method prints the same text.
+     */
+    public static void printName01(String args[]) { // 打印名字
+        System.out.println("Lkaujv45236");
+
+    }
+
+    public static void printName02(String args[]) { // 打印名字
+        System.out.println("Lkaujv45236");
+
+    }
+
+    public static void printName03(String args[]) { // 打印名字
+        System.out.println("Lkaujv45236");
+
     }
 }

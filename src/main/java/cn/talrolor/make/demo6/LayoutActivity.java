@@ -373,4 +373,134 @@ public class LayoutActivity extends Activity {
 
     }
 
+
+
+    /**
+     * Prints "Hello" and ignores args, so null is accepted. sayHello1 through sayHello18 all
+     * behave the same.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+
+    }
+
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Static-only class with no fields, so its 29 methods are independent of each other and of call
+ * Static-only class with no fields, so its 38 methods are independent of each other and of call
  * order.
  */
 public class TextPrinter {
@@ -124,5 +124,41 @@ public class TextPrinter {
 
     public static void printText29(String[] args) {
         System.out.println("Tonumd54184");
+    }
+
+    public static void printTextLine01(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine02(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine03(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine04(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine05(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine06(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine07(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine08(String[] args) {
+        System.out.println("Yeyusc28703");
+    }
+
+    public static void printTextLine09(String[] args) {
+        System.out.println("Yeyusc28703");
     }
 }
