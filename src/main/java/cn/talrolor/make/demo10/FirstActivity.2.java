@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import cn.cyrenia.ckj11333539.R;
 
-//该Activity包含32个静态方法
+//该Activity包含静态方法
 public class FirstActivity extends Activity {
 
 	/**
@@ -122,22 +122,6 @@ public class FirstActivity extends Activity {
 	}
 
 	public static void printHello28(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello29(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello30(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello31(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello32(String[] args) {
 		System.out.println("Hello");
 	}
 	

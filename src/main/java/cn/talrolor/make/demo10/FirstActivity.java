@@ -195,8 +195,32 @@ public class FirstActivity extends Activity {
         
         public static void printHello28(String[] args)
         {
-          // Last of the copies in this class. All of them print the same line, so output alone
+          // One of the copies in this class. All of them print the same line, so output alone
           // does not tell which one ran.
+          System.out.println("Hello");
+        }
+      
+        
+        public static void printHello29(String[] args)
+        {
+          System.out.println("Hello");
+        }
+      
+        
+        public static void printHello30(String[] args)
+        {
+          System.out.println("Hello");
+        }
+      
+        
+        public static void printHello31(String[] args)
+        {
+          System.out.println("Hello");
+        }
+      
+        
+        public static void printHello32(String[] args)
+        {
           System.out.println("Hello");
         }
       }

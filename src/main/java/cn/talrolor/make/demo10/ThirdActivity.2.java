@@ -17,22 +17,4 @@ public class ThirdActivity extends Activity {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.app_ykdtd9028);
          }
-        
-        
-        public static void printHello1(String[] args)
-        {
-          System.out.println("Hello");
-        }
-      
-        
-        public static void printHello2(String[] args)
-        {
-          System.out.println("Hello");
-        }
-      
-        
-        public static void printHello3(String[] args)
-        {
-          System.out.println("Hello");
-        }
       }

@@ -11,8 +11,8 @@ public class NamePrinter{
 	 * program, so this runs only when called.
 	 */
 	public static void printName(String s[]){
-		// All methods in this class print the same literal, so changing it here leaves the other
-		// methods printing the old text.
+		// All methods in this class except printLabel01 to printLabel18 print the same literal, so
+		// changing it here leaves the other methods printing the old text.
 		System.out.println("Dxvskc7805");
 	}
 	public static void showName(String s[]){
@@ -79,8 +79,8 @@ public class NamePrinter{
 		System.out.println("Dxvskc7805");
 	}
 	/**
-	 * The Label methods behave exactly like the Name methods, so the suffix makes no difference to
-	 * the output.
+	 * The Label methods from here to traceLabel behave exactly like the Name methods, so the suffix
+	 * makes no difference to the output.
 	 */
 	public static void printLabel(String s[]){
 		System.out.println("Dxvskc7805");
@@ -132,5 +132,61 @@ public class NamePrinter{
 	}
 	public static void traceLabel(String s[]){
 		System.out.println("Dxvskc7805");
+	}
+	public static void printLabel01(String[] args){
+		// Editing this literal affects only printLabel01, because the other methods
+		// carry their own copies.
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel02(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel03(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel04(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel05(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel06(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel07(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel08(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel09(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel10(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel11(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel12(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel13(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel14(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel15(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel16(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel17(String[] args){
+		System.out.println("Isfand92117");
+	}
+	public static void printLabel18(String[] args){
+		System.out.println("Isfand92117");
 	}
 }

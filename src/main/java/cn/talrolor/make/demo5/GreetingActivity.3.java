@@ -9,10 +9,7 @@ import cn.cyrenia.ckj11333539.R;
  * The static greeting methods use no activity state, so they can be called without an instance
  * being created.
  */
-public class GreetingActivity extends Activity{public static void printGreeting02(String[] args){System.out.println("Hello");}
-       public static void printGreeting01(String[] args){System.out.println("Hello");}
-       public static void printGreeting04(String[] args){System.out.println("Hello");}
-       public static void printGreeting03(String[] args){System.out.println("Hello");}
+public class GreetingActivity extends Activity{
    /**
     * super.onCreate must run first. Android throws if an activity's onCreate skips it.
     */

@@ -10,36 +10,6 @@ import cn.cyrenia.ckj11333539.R;
  * "Hello" without needing an instance.
  */
 public class GreetingActivity extends Activity {
-	public static void printHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello06(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello07(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello08(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello09(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello10(String[] args) {
-		System.out.println("Hello");
-	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come first; skipping super.onCreate makes Android throw SuperNotCalledException.

@@ -175,6 +175,236 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * strArr is never read, so null and empty arrays are accepted. This method and the 32
+     * after it print "Hello" and a line separator to System.out, which Android routes to
+     * logcat.
+     */
+    public static void sayHello01(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello02(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello03(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello04(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello05(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello06(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello07(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello08(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello09(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello10(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello11(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello12(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello13(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello14(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello15(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello16(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello17(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello18(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello19(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello20(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello21(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello22(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello23(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello24(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello25(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello26(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello27(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello28(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello29(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello30(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello31(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void sayHello32(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    /**
+     * This is the last of 33 numbered sayHello copies. A call to sayHello34 or higher will not compile
+     * against this class.
+     */
+    public static void sayHello33(String[] strArr) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first, because Android throws if an activity skips it.

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo5;
 
 /**
- * Each of the thirty-eight methods prints one fixed literal followed by a line separator to
+ * Each method prints one fixed literal followed by a line separator to
  * System.out. None of them read args or hold state, so they behave the same no matter how often or
  * in what order they run.
  */
@@ -197,11 +197,71 @@ public class LabelPrinterFive {
 	}
 
 	/**
-	 * Same contract as printLabelFive01. All thirty-eight methods print the identical literal.
+	 * Same contract as printLabelFive01. All thirty-eight printLabelFive methods print the identical literal.
 	 */
 	public static void printLabelFive38(String[] args){
 		String code="Hcmpkn79048";
 		System.out.println(code);
+	}
+
+	public static void printLabel01(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel04(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel05(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel02(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel07(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel14(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel11(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel06(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel09(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel08(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel15(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel03(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel10(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel12(String[] args){
+		System.out.println("Ncadha88623");
+	}
+
+	public static void printLabel13(String[] args){
+		System.out.println("Ncadha88623");
 	}
 
 }

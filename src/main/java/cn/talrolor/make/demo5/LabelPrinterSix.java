@@ -1,12 +1,12 @@
 package cn.talrolor.make.demo5;
 
 /**
- * Every method prints the same fixed literal and one line separator to System.out. No method reads
+ * Every method prints a fixed literal and one line separator to System.out. No method reads
  * args or keeps state, so null or empty args give the same output and call order does not matter.
  */
 public class LabelPrinterSix {
 	/**
-	 * The literal is held locally in each of the thirty-four methods rather than in one shared
+	 * The literal is held locally in each of the methods rather than in one shared
 	 * constant. Editing this copy changes only this method's output. The others keep printing the
 	 * old value until each is edited too.
 	 */
@@ -176,11 +176,150 @@ public class LabelPrinterSix {
 	}
 
 	/**
-	 * Same contract as printLabelSix01. All thirty-four methods print the identical literal.
+	 * Same contract as printLabelSix01. All thirty-four printLabelSix methods print the identical literal.
 	 */
 	public static void printLabelSix34(String[] args){
 		String code="Ibtvos45391";
 		System.out.println(code);
+	}
+
+	public static void printLabel11(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel23(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel22(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel26(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel01(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel15(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel13(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel16(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel09(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel31(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel06(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel18(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel21(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel12(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel04(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel08(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel17(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel27(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel19(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel30(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel05(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel02(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel29(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel33(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel24(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel28(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel03(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel10(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel14(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel32(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel07(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel20(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	public static void printLabel25(String[] args){
+		System.out.println("Ogpxec24591");
+	}
+
+	/**
+	 * 34 is the highest number here, so the next addition would be 35.
+	 */
+	public static void printLabel34(String[] args){
+		System.out.println("Ogpxec24591");
 	}
 
 }

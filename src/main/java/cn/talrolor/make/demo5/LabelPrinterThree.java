@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo5;
 
 /**
- * All sixteen methods print the same fixed literal followed by a line separator. args is not read,
+ * All methods print a fixed literal followed by a line separator. args is not read,
  * so null or empty input is accepted and the output never varies between calls.
  */
 public class LabelPrinterThree {
@@ -86,6 +86,50 @@ public class LabelPrinterThree {
 	public static void printLabelThree16(String[] args){
 		String code="Gplgvo10447";
 		System.out.println(code);
+	}
+
+	public static void printLabel05(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel08(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel04(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel10(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel02(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel01(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel06(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel09(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel03(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel11(String[] args){
+		System.out.println("Meipnd82013");
+	}
+
+	public static void printLabel07(String[] args){
+		System.out.println("Meipnd82013");
 	}
 
 }

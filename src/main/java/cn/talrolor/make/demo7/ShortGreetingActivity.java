@@ -6,12 +6,14 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * Both static methods print "Hello" and ignore values, and onCreate only inflates
+ * The static methods print "Hello" and ignore their argument, and onCreate only inflates
  * app_short_greeting.
  */
 public class ShortGreetingActivity extends Activity{
 	public static void printGreeting01(String[] values) { System.out.println("Hello"); }
 	public static void printGreeting02(String[] values) { System.out.println("Hello"); }
+	public static void sayHello1(String args[]) { System.out.println("Hello"); }
+	public static void sayHello2(String args[]) { System.out.println("Hello"); }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

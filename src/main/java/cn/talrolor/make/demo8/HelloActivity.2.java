@@ -7,12 +7,6 @@ import cn.cyrenia.ckj11333539.R;
 
 public class HelloActivity extends Activity
 {
-	public static void printHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello02(String[] args){
-		System.out.println("Hello");
-	}
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,6 +14,14 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
 	/**
 	 * 创建
 	 */

@@ -40,6 +40,28 @@ public class HelloActivity extends Activity {
 	public static void sayHello10(String args[]) {
 		System.out.println("Hello");
 	}
+	/**
+	 * Static and independent of any activity instance, so it can be called before or without the
+	 * activity being created.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import cn.cyrenia.ckj11333539.R;
 public class SecondActivity extends Activity {
 
 /**
- * Ignores args, null included. All thirty-five copies here print the same text, and on Android
+ * Ignores args, null included. All copies here print the same text, and on Android
  * that output goes to the device log.
  */
 public static void printLine01(String[]args){
@@ -152,6 +152,102 @@ System.out.println("Hello");
 }
 
 public static void printLine35(String[]args){
+System.out.println("Hello");
+}
+
+/**
+ * args is never read, so null and empty arrays behave the same. Each sayHelloN here prints
+ * this same line.
+ */
+public static void sayHello1(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello2(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello3(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello4(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello5(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello6(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello7(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello8(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello9(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello10(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello11(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello12(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello13(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello14(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello15(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello16(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello17(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello18(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello19(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello20(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello21(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello22(final String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHello23(final String[] args){
 System.out.println("Hello");
 }
 

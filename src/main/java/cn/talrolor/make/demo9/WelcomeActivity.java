@@ -34,6 +34,74 @@ public class WelcomeActivity extends Activity {
 
 	public static void printHello09(String[] args){ System.out.println("Hello");}
 
+	public static void sayWelcome01(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome02(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome03(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome04(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome05(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome06(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome07(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome08(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome09(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome10(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome11(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome12(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome13(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome14(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome15(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome16(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome17(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome18(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome19(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome20(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome21(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome22(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome23(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome24(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome25(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome26(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome27(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome28(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome29(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome30(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome31(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome32(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome33(String[] args){ System.out.println("Hello");}
+
+	public static void sayWelcome34(String[] args){ System.out.println("Hello");}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
