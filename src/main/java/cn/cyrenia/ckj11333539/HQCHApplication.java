@@ -362,7 +362,7 @@ public class HQCHApplication extends Application {
 			activity.finish();
 
 		}
-		if (activities.size() == 0) {
+		if (activities.size() != 0) {
 			activities.clear();
 		}
 	}
