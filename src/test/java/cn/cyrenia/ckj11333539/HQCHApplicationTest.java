@@ -148,6 +148,21 @@ public class HQCHApplicationTest {
 		HQCHApplication.finishActivity();
 		assertTrue(main.isFinishing());
 		assertTrue(other.isFinishing());
+		CountingActivity counted = Robolectric.buildActivity(CountingActivity.class).get();
+		HQCHApplication.addActivity(counted);
+		HQCHApplication.finishActivity();
+		HQCHApplication.finishActivity();
+		assertEquals(1, counted.finishes);
+	}
+
+	public static class CountingActivity extends Activity {
+		int finishes;
+
+		@Override
+		public void finish() {
+			finishes++;
+			super.finish();
+		}
 	}
 
 	@Test
