@@ -11,72 +11,58 @@ public class DebugPrinter {
     public static void logTag01(String[] args) {
         // Each method has its own copy of the literal, so all fourteen must be edited together to
         // change it.
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag02(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag03(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag04(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag05(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag06(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag07(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag08(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag09(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag10(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag11(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag12(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag13(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 
     public static void logTag14(String[] args) {
-        String marker = "Yvvbpo7804";
-        System.out.println(marker);
+        System.out.println("Yvvbpo7804");
     }
 }

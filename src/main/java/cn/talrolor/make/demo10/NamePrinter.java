@@ -11,144 +11,116 @@ public class NamePrinter {
     public static void printLabel01(String[] args) {
         // Every method holds its own copy of this literal. Editing one leaves the other
         // twenty-seven printing the old text.
-        String marker = "Vxvfwl56075";
         // One call prints exactly one line. PrintStream does not throw on a failed write;
         // checkError on System.out is the only way to learn of one.
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel02(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel03(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel04(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel05(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel06(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel07(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel08(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel09(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel10(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel11(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel12(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel13(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel14(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel15(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel16(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel17(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel18(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel19(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel20(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel21(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel22(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel23(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel24(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel25(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel26(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel27(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 
     public static void printLabel28(String[] args) {
-        String marker = "Vxvfwl56075";
-        System.out.println(marker);
+        System.out.println("Vxvfwl56075");
     }
 }

@@ -15,240 +15,193 @@ public class BannerPrinter {
 	public static void printBanner01(String[] strArr){
 		// A string literal is a compile-time constant and is interned, so all 48 methods refer to
 		// one shared String instance.
-		String s = "Cptldc57976";
 		// On Android, System.out goes to logcat rather than a terminal, so this line appears
 		// there.
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner02(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner03(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner04(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner05(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner06(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner07(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner08(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner09(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner10(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner11(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner12(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner13(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner14(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner15(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner16(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner17(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner18(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner19(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner20(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner21(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner22(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner23(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner24(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner25(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner26(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner27(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner28(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner29(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner30(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner31(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner32(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner33(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner34(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner35(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner36(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner37(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner38(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner39(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner40(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner41(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner42(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner43(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner44(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner45(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner46(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	public static void printBanner47(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 	/**
@@ -256,8 +209,7 @@ public class BannerPrinter {
 	 * or removing one breaks any caller that uses that name.
 	 */
 	public static void printBanner48(String[] strArr){
-		String s = "Cptldc57976";
-		System.out.println(s);
+		System.out.println("Cptldc57976");
 	}
 
 }

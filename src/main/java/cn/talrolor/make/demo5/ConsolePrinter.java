@@ -11,90 +11,73 @@ public class ConsolePrinter {
 	 * The method is static and stateless, so call order does not matter.
 	 */
 	public static void printSegment01(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment02(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment03(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment04(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment05(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment06(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment07(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment08(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment09(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment10(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment11(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment12(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment13(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment14(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment15(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment16(String[] strArr){
-		String s = "Ewrokb72675";
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 	public static void printSegment17(String[] strArr){
-		String s = "Ewrokb72675";
 		// The numbering ends at 17. Editing the literal means editing all 17 copies to keep the
 		// output the same.
-		System.out.println(s);
+		System.out.println("Ewrokb72675");
 	}
 
 }

@@ -181,163 +181,131 @@ public class GreetingActivity extends Activity {
      * logcat.
      */
     public static void sayHello01(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello02(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello03(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello04(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello05(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello06(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello07(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello08(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello09(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello10(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello11(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello12(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello13(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello14(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello15(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello16(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello17(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello18(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello19(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello20(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello21(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello22(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello23(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello24(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello25(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello26(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello27(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello28(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello29(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello30(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello31(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHello32(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     /**
@@ -345,8 +313,7 @@ public class GreetingActivity extends Activity {
      * against this class.
      */
     public static void sayHello33(String[] strArr) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void printGreeting02(String[] args) {

@@ -11,28 +11,23 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class GreetingActivityOne extends Activity{
 	public static void printGreetingOne01(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingOne02(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingOne03(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingOne04(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingOne05(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	@Override

@@ -16,206 +16,166 @@ public class GreetingActivityTwo extends Activity{
 	 * this method's output.
 	 */
 	public static void printGreetingTwo01(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo02(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo03(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo04(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo05(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo06(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo07(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo08(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo09(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo10(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo11(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo12(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo13(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo14(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo15(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo16(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo17(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo18(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo19(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo20(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo21(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo22(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo23(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo24(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo25(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo26(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo27(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo28(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo29(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo30(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo31(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo32(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo33(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo34(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo35(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo36(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo37(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo38(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreetingTwo39(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	/**
 	 * Same contract as printGreetingTwo01. All forty methods print the identical greeting.
 	 */
 	public static void printGreetingTwo40(String[] args){
-		String greeting="Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	@Override

@@ -12,196 +12,158 @@ public class LabelPrinterFive {
 	 * reach the others, and the methods only stay consistent while every copy matches.
 	 */
 	public static void printLabelFive01(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive02(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive03(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive04(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive05(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive06(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive07(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive08(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive09(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive10(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive11(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive12(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive13(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive14(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive15(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive16(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive17(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive18(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive19(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive20(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive21(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive22(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive23(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive24(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive25(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive26(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive27(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive28(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive29(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive30(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive31(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive32(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive33(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive34(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive35(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive36(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabelFive37(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	/**
 	 * Same contract as printLabelFive01. All thirty-eight printLabelFive methods print the identical literal.
 	 */
 	public static void printLabelFive38(String[] args){
-		String code="Hcmpkn79048";
-		System.out.println(code);
+		System.out.println("Hcmpkn79048");
 	}
 
 	public static void printLabel01(String[] args){

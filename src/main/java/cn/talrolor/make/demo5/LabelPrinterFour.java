@@ -12,176 +12,142 @@ public class LabelPrinterFour {
 	 * must be made in each one.
 	 */
 	public static void printLabelFour01(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour02(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour03(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour04(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour05(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour06(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour07(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour08(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour09(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour10(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour11(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour12(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour13(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour14(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour15(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour16(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour17(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour18(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour19(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour20(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour21(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour22(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour23(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour24(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour25(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour26(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour27(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour28(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour29(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour30(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour31(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour32(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	public static void printLabelFour33(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 	/**
 	 * Same contract as printLabelFour01. All thirty-four methods print the identical literal.
 	 */
 	public static void printLabelFour34(String[] args){
-		String code="Gsrbhe41933";
-		System.out.println(code);
+		System.out.println("Gsrbhe41933");
 	}
 
 }

@@ -12,156 +12,126 @@ public class LabelPrinterOne {
 	 * copy changes only this method's output.
 	 */
 	public static void printLabelOne01(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne02(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne03(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne04(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne05(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne06(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne07(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne08(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne09(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne10(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne11(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne12(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne13(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne14(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne15(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne16(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne17(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne18(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne19(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne20(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne21(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne22(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne23(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne24(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne25(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne26(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne27(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne28(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	public static void printLabelOne29(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 	/**
 	 * Same contract as printLabelOne01. All thirty methods print the identical literal.
 	 */
 	public static void printLabelOne30(String[] args){
-		String code="Giywve33970";
-		System.out.println(code);
+		System.out.println("Giywve33970");
 	}
 
 }

@@ -9,83 +9,67 @@ public class LabelPrinterThree {
 	 * Each method holds its own copy of the literal, so editing one leaves the others unchanged.
 	 */
 	public static void printLabelThree01(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree02(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree03(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree04(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree05(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree06(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree07(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree08(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree09(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree10(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree11(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree12(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree13(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree14(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree15(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabelThree16(String[] args){
-		String code="Gplgvo10447";
-		System.out.println(code);
+		System.out.println("Gplgvo10447");
 	}
 
 	public static void printLabel05(String[] args){

@@ -13,223 +13,179 @@ public class LabelPrinterTwo {
 		// the digits 85053. Dropping the parentheses changes the output: "Gnvvav" + 85050 + 3 / 1
 		// appends 85050 and then 3 separately, giving the prefix followed by 850503. Every operand
 		// is a constant, so the whole expression is a compile-time constant string.
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo02(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo03(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo04(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo05(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo06(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo07(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo08(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo09(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo10(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo11(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo12(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo13(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo14(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo15(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo16(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo17(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo18(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo19(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo20(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo21(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo22(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo23(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo24(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo25(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo26(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo27(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo28(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo29(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo30(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo31(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo32(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo33(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo34(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo35(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo36(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo37(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo38(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo39(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo40(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo41(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo42(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo43(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	public static void printLabelTwo44(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 	/**
@@ -237,8 +193,7 @@ public class LabelPrinterTwo {
 	 * string.
 	 */
 	public static void printLabelTwo45(String[] args){
-		String code="Gnvvav"+(85050+3)/1;
-		System.out.println(code);
+		System.out.println("Gnvvav"+(85050+3)/1);
 	}
 
 }

@@ -7,23 +7,19 @@ public class PanelPrinter {
 	 * copies in step.
 	 */
 	public static void printPanel1(String[] strArr){
-		String s = "Crinsa12071";
-		System.out.println(s);
+		System.out.println("Crinsa12071");
 	}
 
 	public static void printPanel2(String[] strArr){
-		String s = "Crinsa12071";
-		System.out.println(s);
+		System.out.println("Crinsa12071");
 	}
 
 	public static void printPanel3(String[] strArr){
-		String s = "Crinsa12071";
-		System.out.println(s);
+		System.out.println("Crinsa12071");
 	}
 
 	public static void printPanel4(String[] strArr){
-		String s = "Crinsa12071";
-		System.out.println(s);
+		System.out.println("Crinsa12071");
 	}
 
 }

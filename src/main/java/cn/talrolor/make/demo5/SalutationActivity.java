@@ -15,48 +15,39 @@ public class SalutationActivity extends Activity {
          * System.out, and needs no activity instance.
          */
         public static void sayHi01(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi02(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi03(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi04(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi05(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi06(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi07(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi08(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi09(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
 	@Override

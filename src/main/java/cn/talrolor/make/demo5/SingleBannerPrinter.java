@@ -7,8 +7,7 @@ package cn.talrolor.make.demo5;
 public class SingleBannerPrinter {
 
 	public static void printBanner01(String[] strArr){
-		String s = "Cqibcs25460";
-		System.out.println(s);
+		System.out.println("Cqibcs25460");
 	}
 
 }

@@ -17,213 +17,171 @@ public class WelcomeActivity extends Activity {
          * Android ends up in logcat.
          */
         public static void sayHi01(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi02(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi03(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi04(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi05(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi06(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi07(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi08(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi09(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi10(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi11(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi12(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi13(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi14(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi15(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi16(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi17(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi18(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi19(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi20(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi21(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi22(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi23(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi24(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi25(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi26(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi27(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi28(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi29(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi30(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi31(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi32(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi33(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi34(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi35(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi36(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi37(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi38(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi39(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi40(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi41(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         public static void sayHi42(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
         /**
@@ -231,8 +189,7 @@ public class WelcomeActivity extends Activity {
          * that class cannot simply swap in this one.
          */
         public static void sayHi43(String[] strArr){
-                String s = "Hello";
-                System.out.println(s);
+                System.out.println("Hello");
         }
 
 	@Override

@@ -13,181 +13,146 @@ public class PrinterAlpha {
 	public static void printLabel01(String[] args) {
 		// Each method keeps its own copy of this literal, so editing it here changes only
 		// printLabel01's output and not the other 34 methods.
-		String value = "Rejpey69651";
 		// println appends the platform line separator, so each call writes exactly one line.
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel04(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel05(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel06(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel07(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel08(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel09(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel10(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel11(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel12(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel13(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel14(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel15(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel16(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel17(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel18(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel19(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel20(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel21(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel22(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel23(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel24(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel25(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel26(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel27(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel28(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel29(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel30(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel31(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel32(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel33(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	public static void printLabel34(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 
 	/**
 	 * printLabel35 is the last of 35 methods, numbered 01 to 35 with no gaps.
 	 */
 	public static void printLabel35(String[] args) {
-		String value = "Rejpey69651";
-		System.out.println(value);
+		System.out.println("Rejpey69651");
 	}
 }

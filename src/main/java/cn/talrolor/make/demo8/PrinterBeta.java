@@ -7,52 +7,42 @@ package cn.talrolor.make.demo8;
 public class PrinterBeta {
 
 	public static void printLabel01(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel04(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel05(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel06(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel07(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel08(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel09(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 
 	public static void printLabel10(String[] args) {
-		String value = "Rmdcwn61338";
-		System.out.println(value);
+		System.out.println("Rmdcwn61338");
 	}
 }

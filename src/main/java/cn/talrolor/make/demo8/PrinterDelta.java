@@ -6,22 +6,18 @@ package cn.talrolor.make.demo8;
 public class PrinterDelta {
 
 	public static void printLabel01(String[] args) {
-		String value = "Sfgssp58650";
-		System.out.println(value);
+		System.out.println("Sfgssp58650");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Sfgssp58650";
-		System.out.println(value);
+		System.out.println("Sfgssp58650");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Sfgssp58650";
-		System.out.println(value);
+		System.out.println("Sfgssp58650");
 	}
 
 	public static void printLabel04(String[] args) {
-		String value = "Sfgssp58650";
-		System.out.println(value);
+		System.out.println("Sfgssp58650");
 	}
 }

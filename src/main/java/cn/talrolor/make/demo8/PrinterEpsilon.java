@@ -9,83 +9,67 @@ public class PrinterEpsilon {
 	public static void printLabel01(String[] args) {
 		// The literal is local to each method, so editing one copy leaves the other fifteen
 		// unchanged.
-		String value = "Tiisqf61468";
 		// Each call writes one line, with no formatting applied.
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel04(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel05(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel06(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel07(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel08(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel09(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel10(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel11(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel12(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel13(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel14(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel15(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 
 	public static void printLabel16(String[] args) {
-		String value = "Tiisqf61468";
-		System.out.println(value);
+		System.out.println("Tiisqf61468");
 	}
 }

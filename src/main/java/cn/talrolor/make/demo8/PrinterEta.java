@@ -13,19 +13,16 @@ public class PrinterEta {
 	public static void printLabel01(String[] args) {
 		// Every method repeats this literal. To change the output of all 44 methods, each copy
 		// must be edited.
-		String value = "Ucidsi33327";
 		// One call writes exactly one line, ending in the platform line separator.
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	/**
@@ -33,193 +30,155 @@ public class PrinterEta {
 	 * or about printLabel44, which comes last.
 	 */
 	public static void printLabel45(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel05(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel06(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel07(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel08(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel09(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel10(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel11(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel12(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel46(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel47(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel15(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel16(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel17(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel18(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel48(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel20(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel21(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel22(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel23(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel24(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel25(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel26(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel49(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel28(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel50(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel30(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel51(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel52(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel33(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel34(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel35(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel36(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel37(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel53(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel54(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel40(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel41(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	/**
@@ -227,17 +186,14 @@ public class PrinterEta {
 	 * collide.
 	 */
 	public static void printLabel55(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel43(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 
 	public static void printLabel44(String[] args) {
-		String value = "Ucidsi33327";
-		System.out.println(value);
+		System.out.println("Ucidsi33327");
 	}
 }

@@ -13,102 +13,82 @@ public class PrinterTheta {
 	public static void printLabel01(String[] args) {
 		// The literal is duplicated in all twenty methods, so edits must be repeated to keep them
 		// equal.
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel04(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel05(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel06(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel07(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel08(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel09(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel10(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel11(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel12(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel13(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel14(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel15(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel16(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel17(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel18(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel19(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 
 	public static void printLabel20(String[] args) {
-		String value = "Uhijcy75337";
-		System.out.println(value);
+		System.out.println("Uhijcy75337");
 	}
 }

@@ -14,29 +14,24 @@ public class PrinterZeta {
 	public static void printLabel47(String[] args) {
 		// Each method holds its own copy of this literal, so changing it here affects printLabel47
 		// only.
-		String value = "Ublyay79802";
 		// println ends the line with the platform separator, so each call adds one line.
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel02(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel03(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel04(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel05(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	/**
@@ -44,198 +39,159 @@ public class PrinterZeta {
 	 * Alt suffix further down is what lets both exist side by side.
 	 */
 	public static void printLabel48(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel07(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel08(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel09(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel10(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel11(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel49(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel13(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel14(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel15(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel16(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel17(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel18(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel19(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel20(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel21(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel22(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel23(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel50(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel25(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel26(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel27(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel28(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel29(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel30(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel31(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel32(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel33(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel51(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel52(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel34(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel35(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel36(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel37(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel53(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel39(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel40(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel41(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel42(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	/**
@@ -243,17 +199,14 @@ public class PrinterZeta {
 	 * does not change the other.
 	 */
 	public static void printLabel48Alt(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel44(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 
 	public static void printLabel45(String[] args) {
-		String value = "Ublyay79802";
-		System.out.println(value);
+		System.out.println("Ublyay79802");
 	}
 }

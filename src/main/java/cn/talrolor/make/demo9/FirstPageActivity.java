@@ -14,33 +14,27 @@ public class FirstPageActivity extends Activity {
    * args is ignored, so null is accepted. Each sayHello method prints the same line.
    */
   public static void sayHello01(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello02(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello03(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello04(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello05(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello06(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   @Override

@@ -9,27 +9,22 @@ public class PrinterBeta {
    * args is never read, so null or an empty array changes nothing.
    */
   public static void printLabel01(String[] args) {
-    String label = "Jgvbnn90590";
-    System.out.println(label);
+    System.out.println("Jgvbnn90590");
   }
 
   public static void printLabel02(String[] args) {
-    String label = "Jgvbnn90590";
-    System.out.println(label);
+    System.out.println("Jgvbnn90590");
   }
 
   public static void printLabel03(String[] args) {
-    String label = "Jgvbnn90590";
-    System.out.println(label);
+    System.out.println("Jgvbnn90590");
   }
 
   public static void printLabel04(String[] args) {
-    String label = "Jgvbnn90590";
-    System.out.println(label);
+    System.out.println("Jgvbnn90590");
   }
 
   public static void printLabel05(String[] args) {
-    String label = "Jgvbnn90590";
-    System.out.println(label);
+    System.out.println("Jgvbnn90590");
   }
 }

@@ -10,47 +10,38 @@ public class PrinterDelta {
    */
   public static void printLabel01(String[] args) {
     // All nine methods share this literal. Keep them in step if it changes.
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel02(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel03(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel04(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel05(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel06(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel07(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel08(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 
   public static void printLabel09(String[] args) {
-    String label = "Jtvbeb26322";
-    System.out.println(label);
+    System.out.println("Jtvbeb26322");
   }
 }

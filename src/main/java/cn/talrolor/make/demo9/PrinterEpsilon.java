@@ -12,143 +12,115 @@ public class PrinterEpsilon {
   public static void printLabel01(String[] args) {
     // The same literal appears in all 28 methods. Changing it in only one place makes that
     // method's output differ from the rest.
-    String label = "Lsmkcl97436";
     // One call always writes exactly one line.
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel02(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel03(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel04(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel05(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel06(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel07(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel08(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel09(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel10(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel11(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel12(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel13(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel14(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel15(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel16(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel17(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel18(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel19(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel20(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel21(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel22(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel23(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel24(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel25(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel26(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel27(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 
   public static void printLabel28(String[] args) {
-    String label = "Lsmkcl97436";
-    System.out.println(label);
+    System.out.println("Lsmkcl97436");
   }
 }

@@ -12,148 +12,119 @@ public class PrinterEta {
   public static void printLabel01(String[] args) {
     // All 29 methods repeat this literal. Edit every copy if the printed label must stay the same
     // across the class.
-    String label = "Lvbfal18716";
     // println writes the label plus the platform line separator, giving exactly one line per call.
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel02(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel03(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel04(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel05(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel06(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel07(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel08(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel09(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel10(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel11(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel12(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel13(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel14(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel15(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel16(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel17(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel18(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel19(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel20(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel21(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel22(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel23(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel24(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel25(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel26(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel27(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel28(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 
   public static void printLabel29(String[] args) {
-    String label = "Lvbfal18716";
-    System.out.println(label);
+    System.out.println("Lvbfal18716");
   }
 }

@@ -11,123 +11,99 @@ public class PrinterGamma {
   public static void printLabel01(String[] args) {
     // This literal is repeated verbatim in every method of the class. A change meant to apply to
     // all of them must be made in all 24 places.
-    String label = "Jowsyb33552";
     // Each call writes one line terminated by the platform line separator.
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel02(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel03(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel04(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel05(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel06(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel07(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel08(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel09(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel10(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel11(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel12(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel13(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel14(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel15(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel16(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel17(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel18(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel19(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel20(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel21(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel22(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel23(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 
   public static void printLabel24(String[] args) {
-    String label = "Jowsyb33552";
-    System.out.println(label);
+    System.out.println("Jowsyb33552");
   }
 }

@@ -10,57 +10,46 @@ public class PrinterZeta {
    */
   public static void printLabel01(String[] args) {
     // Every method in this class uses this exact literal.
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel02(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel03(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel04(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel05(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel06(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel07(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel08(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel09(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel10(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 
   public static void printLabel11(String[] args) {
-    String label = "Luytju42934";
-    System.out.println(label);
+    System.out.println("Luytju42934");
   }
 }

@@ -14,13 +14,11 @@ public class SecondPageActivity extends Activity {
    * args is unused; the output is the same line for any input.
    */
   public static void sayHello01(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello02(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   @Override

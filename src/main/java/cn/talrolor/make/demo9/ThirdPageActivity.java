@@ -18,179 +18,144 @@ public class ThirdPageActivity extends Activity {
   public static void sayHello01(String[] args) {
     // All 35 sayHello methods print this same literal. Edit every copy if the message must change
     // consistently.
-    String message = "Hello";
     // One call writes exactly one line, ended by the platform line separator.
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello02(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello03(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello04(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello05(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello06(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello07(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello08(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello09(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello10(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello11(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello12(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello13(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello14(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello15(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello16(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello17(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello18(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello19(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello20(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello21(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello22(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello23(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello24(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello25(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello26(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello27(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello28(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello29(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello30(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello31(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello32(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello33(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello34(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   public static void sayHello35(String[] args) {
-    String message = "Hello";
-    System.out.println(message);
+    System.out.println("Hello");
   }
 
   @Override

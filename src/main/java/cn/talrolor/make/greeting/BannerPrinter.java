@@ -13,15 +13,12 @@ public class BannerPrinter {
      * empty args array is accepted without error, because the body never dereferences it.
      */
     public static void printLine01(final String[] args) {
-        // A final local initialized from a literal is a compile-time constant, so the compiler
-        // inlines its text where it is used. Renaming the variable changes nothing at runtime.
         // Equal literals are interned, so every method in this class refers to one shared String
         // instance.
-        final String line = "Xsbnjg83343";
         // PrintStream.println never throws IOException. A failed write only sets an internal flag,
         // which can be read through System.out.checkError(). On Android, standard output goes to
         // the system log, not to a console.
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     /**
@@ -29,13 +26,11 @@ public class BannerPrinter {
      * and does not change what is printed.
      */
     public static void printLine02(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine03(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     /**
@@ -43,217 +38,174 @@ public class BannerPrinter {
      * moving them does not affect any caller.
      */
     public static void printLine20(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine28(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine04(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine05(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine06(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine07(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine08(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine09(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine10(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine11(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine12(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine13(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine14(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine15(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine16(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine17(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine18(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine19(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine21(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine22(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine23(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine24(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine25(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine26(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine27(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine29(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine30(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine31(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine32(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine33(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine34(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine35(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine36(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine37(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine38(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine39(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine40(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine41(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine42(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine43(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine44(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine45(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 
     public static void printLine46(final String[] args) {
-        final String line = "Xsbnjg83343";
-        System.out.println(line);
+        System.out.println("Xsbnjg83343");
     }
 }

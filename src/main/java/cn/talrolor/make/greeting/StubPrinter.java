@@ -10,37 +10,30 @@ public class StubPrinter {
      * error.
      */
     public static void printLine01(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 
     public static void printLine02(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 
     public static void printLine03(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 
     public static void printLine04(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 
     public static void printLine05(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 
     public static void printLine06(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 
     public static void printLine07(final String[] args) {
-        final String line = "Xxnvmq68168";
-        System.out.println(line);
+        System.out.println("Xxnvmq68168");
     }
 }

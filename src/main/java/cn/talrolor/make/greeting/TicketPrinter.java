@@ -12,49 +12,40 @@ public class TicketPrinter {
      * args causes no exception, since nothing in the body touches the array.
      */
     public static void printLine01(final String[] args) {
-        // Declaring this final with a literal value makes it a compile-time constant, so its text
-        // is inlined wherever it is used. Identical literals share one interned String, so every
+        // Identical literals share one interned String, so every
         // method here prints the same object.
-        final String line = "Xtcwnt87759";
         // println writes the whole line, and on a PrintStream it does not propagate IOException.
         // Errors are recorded silently and are visible only via checkError(). Each call produces
         // exactly one line.
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine02(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine03(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine04(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine05(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine06(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine07(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine08(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     /**
@@ -62,192 +53,154 @@ public class TicketPrinter {
      * has no runtime meaning.
      */
     public static void printLine10(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine11(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine12(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine13(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine14(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine15(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine16(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine17(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine18(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine19(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine20(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine21(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine22(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine23(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine24(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine25(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine26(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine27(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine28(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine29(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine30(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine31(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine32(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine33(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine34(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine35(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine36(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine37(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine38(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine39(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine40(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine41(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine42(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine43(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine44(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine45(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine46(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 
     public static void printLine47(final String[] args) {
-        final String line = "Xtcwnt87759";
-        System.out.println(line);
+        System.out.println("Xtcwnt87759");
     }
 }

@@ -10,77 +10,62 @@ public class DemoPrinterFour {
      * same.
      */
     public static void printLine1(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine2(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine3(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine4(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine5(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine6(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine7(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine8(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine9(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine10(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine11(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine12(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine13(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine14(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 
     public static void printLine15(String[] args) {
-        String a = "Opydcm94275";
-        System.out.println(a);
+        System.out.println("Opydcm94275");
     }
 }

@@ -11,87 +11,70 @@ public class DemoPrinterOne {
     public static void printLine1(String[] args) {
         // On Android, System.out goes to logcat rather than to the screen, so this text only shows
         // up there.
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine2(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine3(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine4(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine5(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine6(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine7(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine8(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine9(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine10(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine11(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine12(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine13(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine14(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine15(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine16(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 
     public static void printLine17(String[] args) {
-        String a = "Ltklit78429";
-        System.out.println(a);
+        System.out.println("Ltklit78429");
     }
 }

@@ -5,17 +5,14 @@ package cn.talrolor.make.mcotu73173;
  */
 public class DemoPrinterThree {
     public static void printLine1(String[] args) {
-        String a = "Nxgucw43640";
-        System.out.println(a);
+        System.out.println("Nxgucw43640");
     }
 
     public static void printLine2(String[] args) {
-        String a = "Nxgucw43640";
-        System.out.println(a);
+        System.out.println("Nxgucw43640");
     }
 
     public static void printLine3(String[] args) {
-        String a = "Nxgucw43640";
-        System.out.println(a);
+        System.out.println("Nxgucw43640");
     }
 }

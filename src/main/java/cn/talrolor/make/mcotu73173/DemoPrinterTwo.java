@@ -12,172 +12,138 @@ public class DemoPrinterTwo {
     public static void printLine1(String[] args) {
         // The text is a literal, so every call writes identical output. On Android that output
         // goes to logcat under the System.out tag, not to any view.
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine2(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine3(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine4(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine5(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine6(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine7(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine8(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine9(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine10(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine11(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine12(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine13(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine14(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine15(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine16(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine17(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine18(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine19(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine20(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine21(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine22(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine23(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine24(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine25(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine26(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine27(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine28(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine29(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine30(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine31(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine32(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine33(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 
     public static void printLine34(String[] args) {
-        String a = "Lxauei17250";
-        System.out.println(a);
+        System.out.println("Lxauei17250");
     }
 }

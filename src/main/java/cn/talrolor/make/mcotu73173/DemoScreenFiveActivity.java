@@ -25,43 +25,33 @@ public class DemoScreenFiveActivity extends Activity {
 	 * goes to logcat.
 	 */
 	public static void printGreeting1(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting2(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting3(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting4(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting5(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting6(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting7(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting8(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting9(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting10(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 }

@@ -29,201 +29,152 @@ public class DemoScreenFourActivity extends Activity {
 	public static void printGreeting1(String[] args) {
         // The args array is not read, so null or an empty array gives the same single line of
         // output.
-        String a = "Hello";
         // On Android, standard output goes to logcat under the System.out tag, so this text never
         // appears in the layout.
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting2(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting3(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting4(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting5(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting6(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting7(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting8(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting9(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting10(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting11(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting12(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting13(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting14(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting15(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting16(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting17(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting18(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting19(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting20(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting21(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting22(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting23(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting24(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting25(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting26(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting27(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting28(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting29(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting30(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting31(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting32(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting33(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting34(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting35(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting36(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting37(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting38(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting39(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting40(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting41(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting42(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting43(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting44(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting45(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting46(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting47(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting48(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting49(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 }

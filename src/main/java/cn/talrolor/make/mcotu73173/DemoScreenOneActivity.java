@@ -19,19 +19,15 @@ public class DemoScreenOneActivity extends Activity {
         setContentView(R.layout.app_demo_screen_one);
     }
 	public static void printGreeting1(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting2(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting3(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting4(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 }

@@ -28,155 +28,117 @@ public class DemoScreenTwoActivity extends Activity {
 	 */
 	public static void printGreeting1(String[] args) {
         // The args array is not read, so null or an empty array gives the same output.
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting2(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting3(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting4(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting5(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting6(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting7(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting8(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting9(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting10(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting11(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting12(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting13(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting14(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting15(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting16(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting17(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting18(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting19(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting20(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting21(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting22(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting23(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting24(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting25(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting26(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting27(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting28(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting29(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting30(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting31(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting32(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting33(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting34(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting35(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting36(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting37(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 	public static void printGreeting38(String[] args) {
-        String a = "Hello";
-        System.out.println(a);
+        System.out.println("Hello");
     }
 }

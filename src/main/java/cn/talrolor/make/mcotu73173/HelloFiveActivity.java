@@ -12,58 +12,47 @@ public class HelloFiveActivity extends Activity {
      * prints one line.
      */
     public static void sayHelloFive01(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive02(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive03(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive04(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive05(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive06(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive07(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive08(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive09(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive10(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive11(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     /**

@@ -8,18 +8,15 @@ import cn.cyrenia.ckj11333539.R;
 public class HelloFourActivity extends Activity {
 
     public static void sayHelloFour01(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFour02(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     public static void sayHelloFour03(String[] args) {
-        String result = "Hello";
-        System.out.println(result);
+        System.out.println("Hello");
     }
 
     /**

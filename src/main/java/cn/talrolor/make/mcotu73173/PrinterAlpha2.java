@@ -15,10 +15,9 @@ public class PrinterAlpha2 {
     public static void printAlpha01(String[] args) {
         // All thirty-eight methods print this identical literal, so the output cannot show which
         // one ran. To tell them apart, the strings themselves would have to differ.
-        String result = "Hgdqsb58150";
         // PrintStream.println locks the stream for the whole line, so concurrent calls never
         // interleave within a line, though the order between threads is not fixed.
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     /**
@@ -26,188 +25,151 @@ public class PrinterAlpha2 {
      * others, so keep them in step by hand.
      */
     public static void printAlpha02(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha03(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha04(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha05(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha06(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha07(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha08(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha09(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha10(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha11(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha12(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha13(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha14(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha15(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha16(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha17(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha18(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha19(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha20(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha21(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha22(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha23(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha24(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha25(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha26(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha27(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha28(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha29(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha30(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha31(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha32(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha33(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha34(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha35(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha36(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha37(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
     public static void printAlpha38(String[] args) {
-        String result = "Hgdqsb58150";
-        System.out.println(result);
+        System.out.println("Hgdqsb58150");
     }
 
 

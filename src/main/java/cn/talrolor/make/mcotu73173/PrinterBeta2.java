@@ -14,73 +14,59 @@ public class PrinterBeta2 {
     public static void printBeta01(String[] args) {
         // This literal differs from those in the other Printer classes, so it is the only thing
         // that tells their output apart.
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta02(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta03(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta04(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta05(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta06(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta07(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta08(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta09(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta10(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta11(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta12(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta13(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
     public static void printBeta14(String[] args) {
-        String result = "Hhelvy84348";
-        System.out.println(result);
+        System.out.println("Hhelvy84348");
     }
 
 

@@ -24,53 +24,43 @@ public class PrinterDelta {
 	public static void printDelta01(String[] args){
 		// This literal differs from those in the other Printer classes, so it marks output as
 		// coming from here.
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta02(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta03(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta04(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta05(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta06(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta07(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta08(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta09(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 	public static void printDelta10(String[] args){
-		String result = "Lfpond21119";
-		System.out.println(result);
+		System.out.println("Lfpond21119");
 	}
 
 }

@@ -11,43 +11,35 @@ public class PrinterEpsilon2 {
      * one line.
      */
     public static void printEpsilon01(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon02(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon03(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon04(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon05(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon06(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon07(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
     public static void printEpsilon08(String[] args) {
-        String result = "Lrhiqi36310";
-        System.out.println(result);
+        System.out.println("Lrhiqi36310");
     }
 
 

@@ -10,37 +10,30 @@ public class StringPrinterFive {
      * each method's literal must be edited separately.
      */
     public static void printName1(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 
     public static void printName2(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 
     public static void printName3(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 
     public static void printName4(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 
     public static void printName5(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 
     public static void printName6(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 
     public static void printName7(String[] args) {
-        String name = "Npoamp93103";
-        System.out.println(name);
+        System.out.println("Npoamp93103");
     }
 }

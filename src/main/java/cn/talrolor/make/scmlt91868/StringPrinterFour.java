@@ -10,86 +10,70 @@ public class StringPrinterFour {
      * is unused, so a null or empty array is accepted.
      */
     public static void printName1(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     /**
-     * Each of the sixteen methods declares the literal on its own. Any edit has to be repeated in
+     * Each of the sixteen methods holds its own copy of the literal. Any edit has to be repeated in
      * all of them or their output will differ.
      */
     public static void printName2(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName3(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName4(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName5(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName6(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName7(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName8(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName9(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName10(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName11(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName12(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName13(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName14(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName15(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 
     public static void printName16(String[] args) {
-        String name = "Noefqn68632";
-        System.out.println(name);
+        System.out.println("Noefqn68632");
     }
 }

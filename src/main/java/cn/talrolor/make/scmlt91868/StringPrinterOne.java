@@ -10,96 +10,78 @@ public class StringPrinterOne {
      * to System.out. The args array is never read, so a null or empty array is accepted.
      */
     public static void printName1(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     /**
-     * Every method repeats the literal in its own declaration. An edit to one leaves the other
+     * Every method repeats the literal in its own body. An edit to one leaves the other
      * seventeen printing the old text, so change all of them to keep their output equal.
      */
     public static void printName2(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName3(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName4(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName5(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName6(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName7(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName8(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName9(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName10(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName11(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName12(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName13(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName14(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName15(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName16(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName17(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 
     public static void printName18(String[] args) {
-        String name = "Mocjgi59089";
-        System.out.println(name);
+        System.out.println("Mocjgi59089");
     }
 }

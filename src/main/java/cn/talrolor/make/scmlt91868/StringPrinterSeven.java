@@ -10,96 +10,78 @@ public class StringPrinterSeven {
      * is unused, so a null or empty array is accepted.
      */
     public static void printName1(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     /**
-     * All eighteen methods repeat the literal in their own declaration. An edit must be applied to
+     * All eighteen methods repeat the literal in their own bodies. An edit must be applied to
      * every one to keep them printing the same text.
      */
     public static void printName2(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName3(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName4(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName5(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName6(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName7(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName8(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName9(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName10(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName11(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName12(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName13(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName14(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName15(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName16(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName17(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 
     public static void printName18(String[] args) {
-        String name = "Ofsxui13399";
-        System.out.println(name);
+        System.out.println("Ofsxui13399");
     }
 }

@@ -10,8 +10,7 @@ public class StringPrinterThree {
      * read, so null or an empty array is accepted.
      */
     public static void printName1(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     /**
@@ -19,97 +18,78 @@ public class StringPrinterThree {
      * affect the rest, so edit every copy to keep the output the same.
      */
     public static void printName2(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName3(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName4(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName5(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName6(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName7(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName8(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName9(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName10(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName11(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName12(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName13(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName14(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName15(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName16(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName17(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName18(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName19(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 
     public static void printName20(String[] args) {
-        String name = "Nfvvtk77676";
-        System.out.println(name);
+        System.out.println("Nfvvtk77676");
     }
 }

@@ -15,143 +15,116 @@ public class HomeActivity extends Activity {
      * UI. The array argument is never read, so null is accepted.
      */
     public static void showHome01(String[] ss) {
-        String home = "Hello";
         // One line per call; repeated calls print repeated identical lines, since nothing is
         // remembered between calls.
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     /**
      * Same behaviour as showHome01. The numbered variants differ only in name.
      */
     public static void showHome02(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome03(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome04(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome05(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome06(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome07(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome08(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome09(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome10(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome11(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome12(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome13(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome14(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome15(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome16(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome17(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome18(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome19(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome20(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome21(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome22(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome23(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome24(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome25(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome26(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     public static void showHome27(String[] ss) {
-        String home = "Hello";
-        System.out.println(home);
+        System.out.println("Hello");
     }
 
     /**

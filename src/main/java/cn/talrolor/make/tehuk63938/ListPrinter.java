@@ -11,10 +11,9 @@ public class ListPrinter {
      * identical lines.
      */
     public static void printList01(String[] ss) {
-        String list = "Uhsvfu29789";
         // println appends the line separator. Switching to print would join consecutive outputs on
         // one line.
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     /**
@@ -22,123 +21,99 @@ public class ListPrinter {
      * be moved to any other without a change in output.
      */
     public static void printList02(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList03(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList04(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList05(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList06(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList07(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList08(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList09(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList10(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList11(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList12(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList13(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList14(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList15(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList16(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList17(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList18(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList19(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList20(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList21(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList22(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList23(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList24(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     public static void printList25(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 
     /**
@@ -146,7 +121,6 @@ public class ListPrinter {
      * shared, so edits must touch every copy to keep the output uniform.
      */
     public static void printList26(String[] ss) {
-        String list = "Uhsvfu29789";
-        System.out.println(list);
+        System.out.println("Uhsvfu29789");
     }
 }

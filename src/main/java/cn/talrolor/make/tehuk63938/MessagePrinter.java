@@ -10,9 +10,8 @@ public class MessagePrinter {
      * exactly one line.
      */
     public static void printMessage01(String[] ss) {
-        String message = "Vrbxqv31707";
         // The literal is a constant, so output is the same on every call and in every variant.
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     /**
@@ -20,113 +19,91 @@ public class MessagePrinter {
      * callers without changing what is printed.
      */
     public static void printMessage02(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage03(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage04(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage05(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage06(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage07(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage08(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage09(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage10(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage11(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage12(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage13(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage14(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage15(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage16(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage17(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage18(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage19(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage20(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage21(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage22(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     public static void printMessage23(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 
     /**
@@ -134,7 +111,6 @@ public class MessagePrinter {
      * be edited together to keep the output uniform.
      */
     public static void printMessage24(String[] ss) {
-        String message = "Vrbxqv31707";
-        System.out.println(message);
+        System.out.println("Vrbxqv31707");
     }
 }

@@ -10,9 +10,8 @@ public class ReportPrinter {
      * printed per call.
      */
     public static void printReport01(String[] ss) {
-        String report = "Vhuhgk71777";
         // println adds the platform line separator after the literal.
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     /**
@@ -20,73 +19,59 @@ public class ReportPrinter {
      * output goes, but callers refer to them by exact name.
      */
     public static void printReport02(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport03(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport04(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport05(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport06(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport07(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport08(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport09(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport10(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport11(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport12(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport13(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport14(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport15(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     /**
@@ -94,103 +79,83 @@ public class ReportPrinter {
      * of lines on the shared stream can vary.
      */
     public static void printReport16(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport17(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport18(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport19(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport20(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport21(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport22(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport23(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport24(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport25(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport26(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport27(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport28(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport29(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport30(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport31(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport32(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport33(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport34(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     public static void printReport35(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 
     /**
@@ -198,7 +163,6 @@ public class ReportPrinter {
      * text change must be applied to each one.
      */
     public static void printReport36(String[] ss) {
-        String report = "Vhuhgk71777";
-        System.out.println(report);
+        System.out.println("Vhuhgk71777");
     }
 }

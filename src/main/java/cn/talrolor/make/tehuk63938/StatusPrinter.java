@@ -11,10 +11,9 @@ public class StatusPrinter {
      * written per call.
      */
     public static void printStatus01(String[] ss) {
-        String status = "Vckgvg28159";
         // The literal is a compile-time constant, so every call prints exactly the same characters
         // followed by the line separator.
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     /**
@@ -22,48 +21,39 @@ public class StatusPrinter {
      * variant keeps working only while that exact name exists.
      */
     public static void printStatus02(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus03(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus04(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus05(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus06(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus07(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus08(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus09(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus10(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     /**
@@ -71,143 +61,115 @@ public class StatusPrinter {
      * may interleave with other output on the shared stream.
      */
     public static void printStatus11(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus12(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus13(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus14(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus15(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus16(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus17(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus18(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus19(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus20(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus21(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus22(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus23(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus24(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus25(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus26(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus27(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus28(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus29(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus30(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus31(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus32(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus33(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus34(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus35(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus36(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus37(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     public static void printStatus38(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 
     /**
@@ -215,7 +177,6 @@ public class StatusPrinter {
      * editing all thirty-nine copies to keep the output consistent.
      */
     public static void printStatus39(String[] ss) {
-        String status = "Vckgvg28159";
-        System.out.println(status);
+        System.out.println("Vckgvg28159");
     }
 }

@@ -9,27 +9,22 @@ public class TimerPrinter {
      * The array is never read, so null is accepted. One line goes to standard output per call.
      */
     public static void printTimer01(String[] ss) {
-        String timer = "Vkcsoj85039";
-        System.out.println(timer);
+        System.out.println("Vkcsoj85039");
     }
 
     public static void printTimer02(String[] ss) {
-        String timer = "Vkcsoj85039";
-        System.out.println(timer);
+        System.out.println("Vkcsoj85039");
     }
 
     public static void printTimer03(String[] ss) {
-        String timer = "Vkcsoj85039";
-        System.out.println(timer);
+        System.out.println("Vkcsoj85039");
     }
 
     public static void printTimer04(String[] ss) {
-        String timer = "Vkcsoj85039";
-        System.out.println(timer);
+        System.out.println("Vkcsoj85039");
     }
 
     public static void printTimer05(String[] ss) {
-        String timer = "Vkcsoj85039";
-        System.out.println(timer);
+        System.out.println("Vkcsoj85039");
     }
 }

@@ -15,63 +15,51 @@ public class WelcomeActivity extends Activity {
      * output, which Android routes to logcat.
      */
     public static void showWelcome01(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome02(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome03(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome04(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome05(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome06(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome07(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome08(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome09(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome10(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome11(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void showWelcome12(String[] ss) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     /**
