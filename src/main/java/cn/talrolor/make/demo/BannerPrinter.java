@@ -155,90 +155,90 @@ public class BannerPrinter {
 	/**
 	 * The array argument is not read, so null or empty input prints the same line.
 	 */
-	public static void printName(String[] https)
+	public static void printName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void logName(String[] https)
+	public static void logName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void echoName(String[] https)
+	public static void echoName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void showName(String[] https)
+	public static void showName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void writeName(String[] https)
+	public static void writeName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void emitName(String[] https)
+	public static void emitName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void outputName(String[] https)
+	public static void outputName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void reportName(String[] https)
+	public static void reportName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void announceName(String[] https)
+	public static void announceName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void displayName(String[] https)
+	public static void displayName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void dumpName(String[] https)
+	public static void dumpName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void traceName(String[] https)
+	public static void traceName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
 	/**
 	 * The ClassName methods produce output identical to the Name methods.
 	 */
-	public static void printClassName(String[] https)
+	public static void printClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void logClassName(String[] https)
+	public static void logClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void echoClassName(String[] https)
+	public static void echoClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void showClassName(String[] https)
+	public static void showClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void writeClassName(String[] https)
+	public static void writeClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void emitClassName(String[] https)
+	public static void emitClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void outputClassName(String[] https)
+	public static void outputClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void reportClassName(String[] https)
+	public static void reportClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}
-	public static void announceClassName(String[] https)
+	public static void announceClassName(String[] args)
 	{
 	    System.out.println("Qpwums95712");
 	}

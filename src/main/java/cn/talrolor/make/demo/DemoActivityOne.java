@@ -15,155 +15,155 @@ public class DemoActivityOne extends Activity {
 	 * The parameter is not read. Null or empty arrays are accepted, and the printed text never
 	 * varies between calls or methods.
 	 */
-	public static void showMessage01(String[] ss){
+	public static void showMessage01(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage02(String[] ss){
+	public static void showMessage02(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage03(String[] ss){
+	public static void showMessage03(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage04(String[] ss){
+	public static void showMessage04(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage05(String[] ss){
+	public static void showMessage05(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage06(String[] ss){
+	public static void showMessage06(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage07(String[] ss){
+	public static void showMessage07(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage08(String[] ss){
+	public static void showMessage08(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage09(String[] ss){
+	public static void showMessage09(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage10(String[] ss){
+	public static void showMessage10(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage11(String[] ss){
+	public static void showMessage11(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage12(String[] ss){
+	public static void showMessage12(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage13(String[] ss){
+	public static void showMessage13(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage14(String[] ss){
+	public static void showMessage14(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage15(String[] ss){
+	public static void showMessage15(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage16(String[] ss){
+	public static void showMessage16(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage17(String[] ss){
+	public static void showMessage17(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage18(String[] ss){
+	public static void showMessage18(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage19(String[] ss){
+	public static void showMessage19(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage20(String[] ss){
+	public static void showMessage20(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage21(String[] ss){
+	public static void showMessage21(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage22(String[] ss){
+	public static void showMessage22(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage23(String[] ss){
+	public static void showMessage23(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage24(String[] ss){
+	public static void showMessage24(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage25(String[] ss){
+	public static void showMessage25(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage26(String[] ss){
+	public static void showMessage26(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage27(String[] ss){
+	public static void showMessage27(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage28(String[] ss){
+	public static void showMessage28(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage29(String[] ss){
+	public static void showMessage29(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage30(String[] ss){
+	public static void showMessage30(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage31(String[] ss){
+	public static void showMessage31(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage32(String[] ss){
+	public static void showMessage32(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage33(String[] ss){
+	public static void showMessage33(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage34(String[] ss){
+	public static void showMessage34(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage35(String[] ss){
+	public static void showMessage35(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage36(String[] ss){
+	public static void showMessage36(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage37(String[] ss){
+	public static void showMessage37(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage38(String[] ss){
+	public static void showMessage38(String[] args){
 		System.out.println("Hello");
 	}
 

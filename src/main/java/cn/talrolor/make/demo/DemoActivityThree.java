@@ -10,91 +10,91 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class DemoActivityThree extends Activity {
 
-	public static void showMessage01(String[] ss){
+	public static void showMessage01(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage02(String[] ss){
+	public static void showMessage02(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage03(String[] ss){
+	public static void showMessage03(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage04(String[] ss){
+	public static void showMessage04(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage05(String[] ss){
+	public static void showMessage05(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage06(String[] ss){
+	public static void showMessage06(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage07(String[] ss){
+	public static void showMessage07(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage08(String[] ss){
+	public static void showMessage08(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage09(String[] ss){
+	public static void showMessage09(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage10(String[] ss){
+	public static void showMessage10(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage11(String[] ss){
+	public static void showMessage11(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage12(String[] ss){
+	public static void showMessage12(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage13(String[] ss){
+	public static void showMessage13(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage14(String[] ss){
+	public static void showMessage14(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage15(String[] ss){
+	public static void showMessage15(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage16(String[] ss){
+	public static void showMessage16(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage17(String[] ss){
+	public static void showMessage17(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage18(String[] ss){
+	public static void showMessage18(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage19(String[] ss){
+	public static void showMessage19(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage20(String[] ss){
+	public static void showMessage20(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage21(String[] ss){
+	public static void showMessage21(String[] args){
 		System.out.println("Hello");
 	}
 
-	public static void showMessage22(String[] ss){
+	public static void showMessage22(String[] args){
 		System.out.println("Hello");
 	}
 

@@ -5,15 +5,15 @@ package cn.talrolor.make.demo;
  */
 public class DemoPrinterFive {
 
-	public static void printLine01(String[] ss){
+	public static void printLine01(String[] args){
 		System.out.println("Ydegwc73788");
 	}
 
-	public static void printLine02(String[] ss){
+	public static void printLine02(String[] args){
 		System.out.println("Ydegwc73788");
 	}
 
-	public static void printLine03(String[] ss){
+	public static void printLine03(String[] args){
 		System.out.println("Ydegwc73788");
 	}
 	

@@ -5,51 +5,51 @@ package cn.talrolor.make.demo;
  * argument, so null or empty input behaves like any other.
  */
 public class LabelPrinter {
-	public static void printName(String[] https)
+	public static void printName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void logName(String[] https)
+	public static void logName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void echoName(String[] https)
+	public static void echoName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void showName(String[] https)
+	public static void showName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void writeName(String[] https)
+	public static void writeName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void emitName(String[] https)
+	public static void emitName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void outputName(String[] https)
+	public static void outputName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void reportName(String[] https)
+	public static void reportName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void announceName(String[] https)
+	public static void announceName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void displayName(String[] https)
+	public static void displayName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void dumpName(String[] https)
+	public static void dumpName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}
-	public static void traceName(String[] https)
+	public static void traceName(String[] args)
 	{
 		System.out.println("Ppkmme58142");
 	}

@@ -5,27 +5,27 @@ package cn.talrolor.make.demo;
  * same output.
  */
 public class MarkerPrinter {
-	public static void printName(String[] https)
+	public static void printName(String[] args)
 	{
 		System.out.println("Rusuod38195");
 	}
-	public static void logName(String[] https)
+	public static void logName(String[] args)
 	{
 		System.out.println("Rusuod38195");
 	}
-	public static void echoName(String[] https)
+	public static void echoName(String[] args)
 	{
 		System.out.println("Rusuod38195");
 	}
-	public static void showName(String[] https)
+	public static void showName(String[] args)
 	{
 		System.out.println("Rusuod38195");
 	}
-	public static void writeName(String[] https)
+	public static void writeName(String[] args)
 	{
 		System.out.println("Rusuod38195");
 	}
-	public static void emitName(String[] https)
+	public static void emitName(String[] args)
 	{
 		System.out.println("Rusuod38195");
 	}

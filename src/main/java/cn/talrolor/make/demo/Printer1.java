@@ -6,7 +6,7 @@ package cn.talrolor.make.demo;
 public class Printer1 {
     private static final String NAME = "Anediy69549";
 
-    public static void printName1(String[] in) {
+    public static void printName1(String[] args) {
         System.out.println(NAME);
     }
 }

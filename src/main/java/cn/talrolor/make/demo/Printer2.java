@@ -9,64 +9,64 @@ public class Printer2 {
     /**
      * The array is never read, so null, empty or any length gives identical output.
      */
-    public static void printName1(String[] in) {
+    public static void printName1(String[] args) {
         // println adds the platform line separator after NAME.
         System.out.println(NAME);
     }
 
-    public static void printName2(String[] in) {
+    public static void printName2(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName3(String[] in) {
+    public static void printName3(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName4(String[] in) {
+    public static void printName4(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName5(String[] in) {
+    public static void printName5(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName6(String[] in) {
+    public static void printName6(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName7(String[] in) {
+    public static void printName7(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName8(String[] in) {
+    public static void printName8(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName9(String[] in) {
+    public static void printName9(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName10(String[] in) {
+    public static void printName10(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName11(String[] in) {
+    public static void printName11(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName12(String[] in) {
+    public static void printName12(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName13(String[] in) {
+    public static void printName13(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName14(String[] in) {
+    public static void printName14(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName15(String[] in) {
+    public static void printName15(String[] args) {
         System.out.println(NAME);
     }
 }

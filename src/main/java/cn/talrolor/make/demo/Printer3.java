@@ -12,43 +12,43 @@ public class Printer3 {
     /**
      * Input is ignored; null or an empty array prints the same line.
      */
-    public static void printName1(String[] in) {
+    public static void printName1(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName2(String[] in) {
+    public static void printName2(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName3(String[] in) {
+    public static void printName3(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName4(String[] in) {
+    public static void printName4(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName5(String[] in) {
+    public static void printName5(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName6(String[] in) {
+    public static void printName6(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName7(String[] in) {
+    public static void printName7(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName8(String[] in) {
+    public static void printName8(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName9(String[] in) {
+    public static void printName9(String[] args) {
         System.out.println(NAME);
     }
 
-    public static void printName10(String[] in) {
+    public static void printName10(String[] args) {
         System.out.println(NAME);
     }
 }

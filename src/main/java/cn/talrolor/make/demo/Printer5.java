@@ -6,7 +6,7 @@ package cn.talrolor.make.demo;
 public class Printer5 {
     private static final String NAME = "Fdbkka91061";
 
-    public static void printName1(String[] in) {
+    public static void printName1(String[] args) {
         System.out.println(NAME);
     }
 }

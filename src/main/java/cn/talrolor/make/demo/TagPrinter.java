@@ -8,52 +8,52 @@ public class TagPrinter {
 	/**
 	 * The array argument is not read, so null or an empty array prints exactly the same line.
 	 */
-	public static void printName(String[] https)
+	public static void printName(String[] args)
 	{
 		// println adds the line separator, so consecutive calls give separate lines.
 		System.out.println("Pgyyuj81593");
 	}
-	public static void logName(String[] https)
+	public static void logName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void echoName(String[] https)
+	public static void echoName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void showName(String[] https)
+	public static void showName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void writeName(String[] https)
+	public static void writeName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void emitName(String[] https)
+	public static void emitName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void outputName(String[] https)
+	public static void outputName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void reportName(String[] https)
+	public static void reportName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void announceName(String[] https)
+	public static void announceName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void displayName(String[] https)
+	public static void displayName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void dumpName(String[] https)
+	public static void dumpName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void traceName(String[] https)
+	public static void traceName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
@@ -61,51 +61,51 @@ public class TagPrinter {
 	 * All forty-six methods repeat one literal with no shared constant. Changing the text means
 	 * editing every body, or output will differ between methods.
 	 */
-	public static void printClassName(String[] https)
+	public static void printClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void logClassName(String[] https)
+	public static void logClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void echoClassName(String[] https)
+	public static void echoClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void showClassName(String[] https)
+	public static void showClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void writeClassName(String[] https)
+	public static void writeClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void emitClassName(String[] https)
+	public static void emitClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void outputClassName(String[] https)
+	public static void outputClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void reportClassName(String[] https)
+	public static void reportClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void announceClassName(String[] https)
+	public static void announceClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void displayClassName(String[] https)
+	public static void displayClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void dumpClassName(String[] https)
+	public static void dumpClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void traceClassName(String[] https)
+	public static void traceClassName(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
@@ -113,51 +113,51 @@ public class TagPrinter {
 	 * The Tag methods print nothing that differs from the Name or ClassName methods, so the group
 	 * name has no effect on output.
 	 */
-	public static void printTag(String[] https)
+	public static void printTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void logTag(String[] https)
+	public static void logTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void echoTag(String[] https)
+	public static void echoTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void showTag(String[] https)
+	public static void showTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void writeTag(String[] https)
+	public static void writeTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void emitTag(String[] https)
+	public static void emitTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void outputTag(String[] https)
+	public static void outputTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void reportTag(String[] https)
+	public static void reportTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void announceTag(String[] https)
+	public static void announceTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void displayTag(String[] https)
+	public static void displayTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void dumpTag(String[] https)
+	public static void dumpTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void traceTag(String[] https)
+	public static void traceTag(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
@@ -165,43 +165,43 @@ public class TagPrinter {
 	 * The Label group runs through displayLabel, and its output matches every other method in the
 	 * class.
 	 */
-	public static void printLabel(String[] https)
+	public static void printLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void logLabel(String[] https)
+	public static void logLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void echoLabel(String[] https)
+	public static void echoLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void showLabel(String[] https)
+	public static void showLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void writeLabel(String[] https)
+	public static void writeLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void emitLabel(String[] https)
+	public static void emitLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void outputLabel(String[] https)
+	public static void outputLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void reportLabel(String[] https)
+	public static void reportLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void announceLabel(String[] https)
+	public static void announceLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}
-	public static void displayLabel(String[] https)
+	public static void displayLabel(String[] args)
 	{
 		System.out.println("Pgyyuj81593");
 	}

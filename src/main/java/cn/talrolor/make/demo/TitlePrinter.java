@@ -88,52 +88,52 @@ public class TitlePrinter {
 	/**
 	 * The array argument is never read, so null and empty arrays give the same output.
 	 */
-	public static void printName(String[] https)
+	public static void printName(String[] args)
 	{
 	    // println ends the text with the line separator, so each call produces one complete line.
 	    System.out.println("Qghdav30455");
 	}
-	public static void logName(String[] https)
+	public static void logName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void echoName(String[] https)
+	public static void echoName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void showName(String[] https)
+	public static void showName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void writeName(String[] https)
+	public static void writeName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void emitName(String[] https)
+	public static void emitName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void outputName(String[] https)
+	public static void outputName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void reportName(String[] https)
+	public static void reportName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void announceName(String[] https)
+	public static void announceName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void displayName(String[] https)
+	public static void displayName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void dumpName(String[] https)
+	public static void dumpName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void traceName(String[] https)
+	public static void traceName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
@@ -141,51 +141,51 @@ public class TitlePrinter {
 	 * The ClassName methods print the same text as the Name methods, so a log line cannot show
 	 * which one ran.
 	 */
-	public static void printClassName(String[] https)
+	public static void printClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void logClassName(String[] https)
+	public static void logClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void echoClassName(String[] https)
+	public static void echoClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void showClassName(String[] https)
+	public static void showClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void writeClassName(String[] https)
+	public static void writeClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void emitClassName(String[] https)
+	public static void emitClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void outputClassName(String[] https)
+	public static void outputClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void reportClassName(String[] https)
+	public static void reportClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void announceClassName(String[] https)
+	public static void announceClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void displayClassName(String[] https)
+	public static void displayClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void dumpClassName(String[] https)
+	public static void dumpClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void traceClassName(String[] https)
+	public static void traceClassName(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
@@ -193,55 +193,55 @@ public class TitlePrinter {
 	 * The Tag methods follow the same rule. Only printLabel comes after them, and it prints the
 	 * same line.
 	 */
-	public static void printTag(String[] https)
+	public static void printTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void logTag(String[] https)
+	public static void logTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void echoTag(String[] https)
+	public static void echoTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void showTag(String[] https)
+	public static void showTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void writeTag(String[] https)
+	public static void writeTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void emitTag(String[] https)
+	public static void emitTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void outputTag(String[] https)
+	public static void outputTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void reportTag(String[] https)
+	public static void reportTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void announceTag(String[] https)
+	public static void announceTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void displayTag(String[] https)
+	public static void displayTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void dumpTag(String[] https)
+	public static void dumpTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void traceTag(String[] https)
+	public static void traceTag(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}
-	public static void printLabel(String[] https)
+	public static void printLabel(String[] args)
 	{
 	    System.out.println("Qghdav30455");
 	}

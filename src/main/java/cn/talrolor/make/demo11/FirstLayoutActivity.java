@@ -24,128 +24,128 @@ public class FirstLayoutActivity extends Activity{
 	 * The static methods below need no activity instance, ignore their array and each print one
 	 * line to System.out, which on Android goes to the log rather than the screen.
 	 */
-	public static void printHello(String s[]){
+	public static void printHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void showHello(String s[]){
+	public static void showHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void echoHello(String s[]){
+	public static void echoHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void writeHello(String s[]){
+	public static void writeHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void emitHello(String s[]){
+	public static void emitHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void outputHello(String s[]){
+	public static void outputHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void reportHello(String s[]){
+	public static void reportHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void announceHello(String s[]){
+	public static void announceHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void displayHello(String s[]){
+	public static void displayHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void sayHello(String s[]){
+	public static void sayHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void stateHello(String s[]){
+	public static void stateHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void tellHello(String s[]){
+	public static void tellHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void declareHello(String s[]){
+	public static void declareHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void presentHello(String s[]){
+	public static void presentHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void revealHello(String s[]){
+	public static void revealHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void dumpHello(String s[]){
+	public static void dumpHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void traceHello(String s[]){
+	public static void traceHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void noteHello(String s[]){
+	public static void noteHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void listHello(String s[]){
+	public static void listHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void reciteHello(String s[]){
+	public static void reciteHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void voiceHello(String s[]){
+	public static void voiceHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void utterHello(String s[]){
+	public static void utterHello(String args[]){
 		System.out.println("Hello");
 	}
 	/**
 	 * The Greeting variants print the same text as the Hello variants, so output alone does not
 	 * show which one ran.
 	 */
-	public static void printGreeting(String s[]){
+	public static void printGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void showGreeting(String s[]){
+	public static void showGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void echoGreeting(String s[]){
+	public static void echoGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void writeGreeting(String s[]){
+	public static void writeGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void emitGreeting(String s[]){
+	public static void emitGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void outputGreeting(String s[]){
+	public static void outputGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void reportGreeting(String s[]){
+	public static void reportGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void announceGreeting(String s[]){
+	public static void announceGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void displayGreeting(String s[]){
+	public static void displayGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void sayGreeting(String s[]){
+	public static void sayGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void stateGreeting(String s[]){
+	public static void stateGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void tellGreeting(String s[]){
+	public static void tellGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void declareGreeting(String s[]){
+	public static void declareGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void presentGreeting(String s[]){
+	public static void presentGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void revealGreeting(String s[]){
+	public static void revealGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void dumpGreeting(String s[]){
+	public static void dumpGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void traceGreeting(String s[]){
+	public static void traceGreeting(String args[]){
 		System.out.println("Hello");
 	}
-	public static void noteGreeting(String s[]){
+	public static void noteGreeting(String args[]){
 		System.out.println("Hello");
 	}
 }

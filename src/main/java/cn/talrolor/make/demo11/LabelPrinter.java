@@ -5,31 +5,31 @@ package cn.talrolor.make.demo11;
  * length gives the same single line.
  */
 public class LabelPrinter{
-	public static void printName(String s[]){
+	public static void printName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void showName(String s[]){
+	public static void showName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void echoName(String s[]){
+	public static void echoName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void writeName(String s[]){
+	public static void writeName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void emitName(String s[]){
+	public static void emitName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void outputName(String s[]){
+	public static void outputName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void reportName(String s[]){
+	public static void reportName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void announceName(String s[]){
+	public static void announceName(String args[]){
 		System.out.println("Epafgh40393");
 	}
-	public static void displayName(String s[]){
+	public static void displayName(String args[]){
 		System.out.println("Epafgh40393");
 	}
 }

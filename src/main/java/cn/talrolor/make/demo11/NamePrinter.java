@@ -10,127 +10,127 @@ public class NamePrinter{
 	 * The parameter has the shape of a main argument, but only a method named main can start the
 	 * program, so this runs only when called.
 	 */
-	public static void printName(String s[]){
+	public static void printName(String args[]){
 		// All methods in this class except printLabel01 to printLabel18 print the same literal, so
 		// changing it here leaves the other methods printing the old text.
 		System.out.println("Dxvskc7805");
 	}
-	public static void showName(String s[]){
+	public static void showName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void echoName(String s[]){
+	public static void echoName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void writeName(String s[]){
+	public static void writeName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void emitName(String s[]){
+	public static void emitName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void outputName(String s[]){
+	public static void outputName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void reportName(String s[]){
+	public static void reportName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void announceName(String s[]){
+	public static void announceName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void displayName(String s[]){
+	public static void displayName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void sayName(String s[]){
+	public static void sayName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void stateName(String s[]){
+	public static void stateName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void tellName(String s[]){
+	public static void tellName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void declareName(String s[]){
+	public static void declareName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void presentName(String s[]){
+	public static void presentName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void revealName(String s[]){
+	public static void revealName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void dumpName(String s[]){
+	public static void dumpName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void traceName(String s[]){
+	public static void traceName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void noteName(String s[]){
+	public static void noteName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void listName(String s[]){
+	public static void listName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void reciteName(String s[]){
+	public static void reciteName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void voiceName(String s[]){
+	public static void voiceName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void utterName(String s[]){
+	public static void utterName(String args[]){
 		System.out.println("Dxvskc7805");
 	}
 	/**
 	 * The Label methods from here to traceLabel behave exactly like the Name methods, so the suffix
 	 * makes no difference to the output.
 	 */
-	public static void printLabel(String s[]){
+	public static void printLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void showLabel(String s[]){
+	public static void showLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void echoLabel(String s[]){
+	public static void echoLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void writeLabel(String s[]){
+	public static void writeLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void emitLabel(String s[]){
+	public static void emitLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void outputLabel(String s[]){
+	public static void outputLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void reportLabel(String s[]){
+	public static void reportLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void announceLabel(String s[]){
+	public static void announceLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void displayLabel(String s[]){
+	public static void displayLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void sayLabel(String s[]){
+	public static void sayLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void stateLabel(String s[]){
+	public static void stateLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void tellLabel(String s[]){
+	public static void tellLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void declareLabel(String s[]){
+	public static void declareLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void presentLabel(String s[]){
+	public static void presentLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void revealLabel(String s[]){
+	public static void revealLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void dumpLabel(String s[]){
+	public static void dumpLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
-	public static void traceLabel(String s[]){
+	public static void traceLabel(String args[]){
 		System.out.println("Dxvskc7805");
 	}
 	public static void printLabel01(String[] args){

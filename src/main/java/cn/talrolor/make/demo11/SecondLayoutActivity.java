@@ -20,64 +20,64 @@ public class SecondLayoutActivity extends Activity{
 	/**
 	 * These static methods need no activity instance and ignore their array argument.
 	 */
-	public static void printHello(String s[]){
+	public static void printHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void showHello(String s[]){
+	public static void showHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void echoHello(String s[]){
+	public static void echoHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void writeHello(String s[]){
+	public static void writeHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void emitHello(String s[]){
+	public static void emitHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void outputHello(String s[]){
+	public static void outputHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void reportHello(String s[]){
+	public static void reportHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void announceHello(String s[]){
+	public static void announceHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void displayHello(String s[]){
+	public static void displayHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void sayHello(String s[]){
+	public static void sayHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void stateHello(String s[]){
+	public static void stateHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void tellHello(String s[]){
+	public static void tellHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void declareHello(String s[]){
+	public static void declareHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void presentHello(String s[]){
+	public static void presentHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void revealHello(String s[]){
+	public static void revealHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void dumpHello(String s[]){
+	public static void dumpHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void traceHello(String s[]){
+	public static void traceHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void noteHello(String s[]){
+	public static void noteHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void listHello(String s[]){
+	public static void listHello(String args[]){
 		System.out.println("Hello");
 	}
-	public static void reciteHello(String s[]){
+	public static void reciteHello(String args[]){
 		System.out.println("Hello");
 	}
 }

@@ -7,57 +7,57 @@ package cn.talrolor.make.demo13;
 public class Chime {
 
 	/**
-	 * The bytes parameter is never read, so a null array does not throw.
+	 * The args parameter is never read, so a null array does not throw.
 	 */
-	public static void printChime1(String[] bytes) {
+	public static void printChime1(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime2(String[] bytes) {
+	public static void printChime2(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime3(String[] bytes) {
+	public static void printChime3(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime4(String[] bytes) {
+	public static void printChime4(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime5(String[] bytes) {
+	public static void printChime5(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime6(String[] bytes) {
+	public static void printChime6(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime7(String[] bytes) {
+	public static void printChime7(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime8(String[] bytes) {
+	public static void printChime8(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime9(String[] bytes) {
+	public static void printChime9(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime10(String[] bytes) {
+	public static void printChime10(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime11(String[] bytes) {
+	public static void printChime11(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime12(String[] bytes) {
+	public static void printChime12(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 
-	public static void printChime13(String[] bytes) {
+	public static void printChime13(String[] args) {
 		System.out.println("Wkkyqg69623");
 	}
 

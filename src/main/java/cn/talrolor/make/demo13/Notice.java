@@ -6,35 +6,35 @@ package cn.talrolor.make.demo13;
  */
 public class Notice {
 
-	public static void printNotice1(String[] bytes) {
+	public static void printNotice1(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice2(String[] bytes) {
+	public static void printNotice2(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice3(String[] bytes) {
+	public static void printNotice3(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice4(String[] bytes) {
+	public static void printNotice4(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice5(String[] bytes) {
+	public static void printNotice5(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice6(String[] bytes) {
+	public static void printNotice6(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice7(String[] bytes) {
+	public static void printNotice7(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 
-	public static void printNotice8(String[] bytes) {
+	public static void printNotice8(String[] args) {
 		System.out.println("Wcrwhv45686");
 	}
 

@@ -11,98 +11,98 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class FirstActivity extends Activity {
 	/**
-	 * Ignores str, so null, empty or any array prints the same single "Hello" line to standard
+	 * Ignores args, so null, empty or any array prints the same single "Hello" line to standard
 	 * output. printHello2 to printHello23 behave the same way.
 	 */
-	public static void printHello1(String[] str) {
+	public static void printHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello2(String[] str) {
+	public static void printHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello3(String[] str) {
+	public static void printHello3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello4(String[] str) {
+	public static void printHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello5(String[] str) {
+	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello6(String[] str) {
+	public static void printHello6(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello7(String[] str) {
+	public static void printHello7(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello8(String[] str) {
+	public static void printHello8(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello9(String[] str) {
+	public static void printHello9(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello10(String[] str) {
+	public static void printHello10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello11(String[] str) {
+	public static void printHello11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello12(String[] str) {
+	public static void printHello12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello13(String[] str) {
+	public static void printHello13(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello14(String[] str) {
+	public static void printHello14(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello15(String[] str) {
+	public static void printHello15(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello16(String[] str) {
+	public static void printHello16(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello17(String[] str) {
+	public static void printHello17(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello18(String[] str) {
+	public static void printHello18(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello19(String[] str) {
+	public static void printHello19(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello20(String[] str) {
+	public static void printHello20(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello21(String[] str) {
+	public static void printHello21(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello22(String[] str) {
+	public static void printHello22(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHello23(String[] str) {
+	public static void printHello23(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -70,16 +70,16 @@ public class HelloActivityA extends Activity {
     public static  void sayHello19(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello1(String[] shop) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello2(String[] shop) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello3(String[] shop) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello4(String[] shop) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
     @Override

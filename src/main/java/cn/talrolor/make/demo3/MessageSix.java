@@ -8,7 +8,7 @@ public class MessageSix {
 	 * Ignores its argument, so any array or null yields the same output: one fixed line on
 	 * standard output.
 	 */
-	public static void printMessageSix1(String[] str) {
+	public static void printMessageSix1(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
@@ -16,99 +16,99 @@ public class MessageSix {
 	 * printMessageSix2 to printMessageSix25 are identical copies, so the output alone does not
 	 * show which one ran.
 	 */
-	public static void printMessageSix2(String[] str) {
+	public static void printMessageSix2(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix3(String[] str) {
+	public static void printMessageSix3(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix4(String[] str) {
+	public static void printMessageSix4(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix5(String[] str) {
+	public static void printMessageSix5(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix6(String[] str) {
+	public static void printMessageSix6(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix7(String[] str) {
+	public static void printMessageSix7(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix8(String[] str) {
+	public static void printMessageSix8(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix9(String[] str) {
+	public static void printMessageSix9(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix10(String[] str) {
+	public static void printMessageSix10(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix11(String[] str) {
+	public static void printMessageSix11(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix12(String[] str) {
+	public static void printMessageSix12(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix13(String[] str) {
+	public static void printMessageSix13(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix14(String[] str) {
+	public static void printMessageSix14(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix15(String[] str) {
+	public static void printMessageSix15(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix16(String[] str) {
+	public static void printMessageSix16(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix17(String[] str) {
+	public static void printMessageSix17(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix18(String[] str) {
+	public static void printMessageSix18(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix19(String[] str) {
+	public static void printMessageSix19(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix20(String[] str) {
+	public static void printMessageSix20(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix21(String[] str) {
+	public static void printMessageSix21(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix22(String[] str) {
+	public static void printMessageSix22(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix23(String[] str) {
+	public static void printMessageSix23(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix24(String[] str) {
+	public static void printMessageSix24(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 
-	public static void printMessageSix25(String[] str) {
+	public static void printMessageSix25(String[] args) {
 		System.out.println("Fyumda54901");
 	}
 

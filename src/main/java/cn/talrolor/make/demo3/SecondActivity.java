@@ -11,114 +11,114 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class SecondActivity extends Activity {
 	/**
-	 * str is never read, so passing null is harmless. All 27 printSecond methods print the same
+	 * args is never read, so passing null is harmless. All 27 printSecond methods print the same
 	 * "Hello" line, matching the FirstActivity helpers.
 	 */
-	public static void printSecond1(String[] str) {
+	public static void printSecond1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond2(String[] str) {
+	public static void printSecond2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond3(String[] str) {
+	public static void printSecond3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond4(String[] str) {
+	public static void printSecond4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond5(String[] str) {
+	public static void printSecond5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond6(String[] str) {
+	public static void printSecond6(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond7(String[] str) {
+	public static void printSecond7(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond8(String[] str) {
+	public static void printSecond8(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond9(String[] str) {
+	public static void printSecond9(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond10(String[] str) {
+	public static void printSecond10(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond11(String[] str) {
+	public static void printSecond11(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond12(String[] str) {
+	public static void printSecond12(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond13(String[] str) {
+	public static void printSecond13(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond14(String[] str) {
+	public static void printSecond14(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond15(String[] str) {
+	public static void printSecond15(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond16(String[] str) {
+	public static void printSecond16(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond17(String[] str) {
+	public static void printSecond17(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond18(String[] str) {
+	public static void printSecond18(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond19(String[] str) {
+	public static void printSecond19(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond20(String[] str) {
+	public static void printSecond20(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond21(String[] str) {
+	public static void printSecond21(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond22(String[] str) {
+	public static void printSecond22(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond23(String[] str) {
+	public static void printSecond23(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond24(String[] str) {
+	public static void printSecond24(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond25(String[] str) {
+	public static void printSecond25(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond26(String[] str) {
+	public static void printSecond26(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printSecond27(String[] str) {
+	public static void printSecond27(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -10,27 +10,27 @@ import cn.cyrenia.ckj11333539.R;
  * their argument.
  */
 public class ThirdActivity extends Activity {
-	public static void printThird1(String[] str) {
+	public static void printThird1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printThird2(String[] str) {
+	public static void printThird2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printThird3(String[] str) {
+	public static void printThird3(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printThird4(String[] str) {
+	public static void printThird4(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printThird5(String[] str) {
+	public static void printThird5(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printThird6(String[] str) {
+	public static void printThird6(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -7,70 +7,70 @@ import cn.cyrenia.app.R;
 
 /**
  * Methods printHello1 to printHello21 are declared in numeric order. Each prints the same fixed
- * line and never reads shop, so null or empty input is accepted.
+ * line and never reads args, so null or empty input is accepted.
  */
 public class HelloActivityD extends Activity {
-	public static void printHello1(String[] shop) {
+	public static void printHello1(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello2(String[] shop) {
+	public static void printHello2(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello3(String[] shop) {
+	public static void printHello3(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello4(String[] shop) {
+	public static void printHello4(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello5(String[] shop) {
+	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello6(String[] shop) {
+	public static void printHello6(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello7(String[] shop) {
+	public static void printHello7(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello8(String[] shop) {
+	public static void printHello8(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello9(String[] shop) {
+	public static void printHello9(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello10(String[] shop) {
+	public static void printHello10(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello11(String[] shop) {
+	public static void printHello11(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello12(String[] shop) {
+	public static void printHello12(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello13(String[] shop) {
+	public static void printHello13(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello14(String[] shop) {
+	public static void printHello14(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello15(String[] shop) {
+	public static void printHello15(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello16(String[] shop) {
+	public static void printHello16(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello17(String[] shop) {
+	public static void printHello17(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello18(String[] shop) {
+	public static void printHello18(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello19(String[] shop) {
+	public static void printHello19(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello20(String[] shop) {
+	public static void printHello20(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void printHello21(String[] shop) {
+	public static void printHello21(String[] args) {
 		System.out.println("Hello");
 	}
     @Override

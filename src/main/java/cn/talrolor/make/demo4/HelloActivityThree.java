@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * 这个类为最普通的Activity类，其静态方法都忽略入参p，只打印"Hello"
+ * 这个类为最普通的Activity类，其静态方法都忽略入参args，只打印"Hello"
  */
 public class HelloActivityThree extends Activity {
 
@@ -24,150 +24,150 @@ public class HelloActivityThree extends Activity {
     }
 
     /**
-     * This method is static and needs no Activity instance. A null p is fine because it is never
+     * This method is static and needs no Activity instance. A null args is fine because it is never
      * read, and each call prints one line.
      */
-    public static void sayHello1(String[] p) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello2(String[] p) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello3(String[] p) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello4(String[] p) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello5(String[] p) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello6(String[] p) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello7(String[] p) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello8(String[] p) {
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello9(String[] p) {
+    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello10(String[] p) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello11(String[] p) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello12(String[] p) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello13(String[] p) {
+    public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello14(String[] p) {
+    public static void sayHello14(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello15(String[] p) {
+    public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello16(String[] p) {
+    public static void sayHello16(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello17(String[] p) {
+    public static void sayHello17(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello18(String[] p) {
+    public static void sayHello18(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello19(String[] p) {
+    public static void sayHello19(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello20(String[] p) {
+    public static void sayHello20(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello21(String[] p) {
+    public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello22(String[] p) {
+    public static void sayHello22(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello23(String[] p) {
+    public static void sayHello23(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello24(String[] p) {
+    public static void sayHello24(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello25(String[] p) {
+    public static void sayHello25(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello26(String[] p) {
+    public static void sayHello26(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello27(String[] p) {
+    public static void sayHello27(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello28(String[] p) {
+    public static void sayHello28(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello29(String[] p) {
+    public static void sayHello29(String[] args) {
         System.out.println("Hello");
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * 这个类为最普通的Activity类，其静态方法都忽略入参p，只打印"Hello"
+ * 这个类为最普通的Activity类，其静态方法都忽略入参args，只打印"Hello"
  */
 public class HelloActivityTwo extends Activity {
 
@@ -25,231 +25,231 @@ public class HelloActivityTwo extends Activity {
 
     /**
      * This method is static and needs no Activity instance, so it can run before onCreate or after
-     * the Activity is gone. A null p is fine because it is never read.
+     * the Activity is gone. A null args is fine because it is never read.
      */
-    public static void sayHello1(String[] p) {
+    public static void sayHello1(String[] args) {
         // Each of the forty-five methods has its own copy of this text. Changing one leaves the
         // rest unchanged.
         System.out.println("Hello");
     }
 
 
-    public static void sayHello2(String[] p) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello3(String[] p) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello4(String[] p) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello5(String[] p) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello6(String[] p) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello7(String[] p) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello8(String[] p) {
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello9(String[] p) {
+    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello10(String[] p) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello11(String[] p) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello12(String[] p) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello13(String[] p) {
+    public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello14(String[] p) {
+    public static void sayHello14(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello15(String[] p) {
+    public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello16(String[] p) {
+    public static void sayHello16(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello17(String[] p) {
+    public static void sayHello17(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello18(String[] p) {
+    public static void sayHello18(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello19(String[] p) {
+    public static void sayHello19(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello20(String[] p) {
+    public static void sayHello20(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello21(String[] p) {
+    public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello22(String[] p) {
+    public static void sayHello22(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello23(String[] p) {
+    public static void sayHello23(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello24(String[] p) {
+    public static void sayHello24(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello25(String[] p) {
+    public static void sayHello25(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello26(String[] p) {
+    public static void sayHello26(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello27(String[] p) {
+    public static void sayHello27(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello28(String[] p) {
+    public static void sayHello28(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello29(String[] p) {
+    public static void sayHello29(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello30(String[] p) {
+    public static void sayHello30(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello31(String[] p) {
+    public static void sayHello31(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello32(String[] p) {
+    public static void sayHello32(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello33(String[] p) {
+    public static void sayHello33(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello34(String[] p) {
+    public static void sayHello34(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello35(String[] p) {
+    public static void sayHello35(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello36(String[] p) {
+    public static void sayHello36(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello37(String[] p) {
+    public static void sayHello37(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello38(String[] p) {
+    public static void sayHello38(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello39(String[] p) {
+    public static void sayHello39(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello40(String[] p) {
+    public static void sayHello40(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello41(String[] p) {
+    public static void sayHello41(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello42(String[] p) {
+    public static void sayHello42(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello43(String[] p) {
+    public static void sayHello43(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello44(String[] p) {
+    public static void sayHello44(String[] args) {
         System.out.println("Hello");
     }
 
 
-    public static void sayHello45(String[] p) {
+    public static void sayHello45(String[] args) {
         System.out.println("Hello");
     }
 

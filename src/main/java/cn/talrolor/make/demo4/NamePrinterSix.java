@@ -1,132 +1,132 @@
 package cn.talrolor.make.demo4;
 
 /**
- * 标签打印类，每个方法都忽略入参p，只打印固定标签"Thgkmg9167"
+ * 标签打印类，每个方法都忽略入参args，只打印固定标签"Thgkmg9167"
  */
 public class NamePrinterSix {
 
     /**
-     * p is never read, so a null or empty array is accepted. Each call prints exactly one line to
+     * args is never read, so a null or empty array is accepted. Each call prints exactly one line to
      * standard output.
      */
-    public static void printLabel1(String[] p) {
+    public static void printLabel1(String[] args) {
         // Each of the twenty-four methods repeats this literal, so a change here affects only
         // printLabel1.
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel2(String[] p) {
+    public static void printLabel2(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel3(String[] p) {
+    public static void printLabel3(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel4(String[] p) {
+    public static void printLabel4(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel5(String[] p) {
+    public static void printLabel5(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel6(String[] p) {
+    public static void printLabel6(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel7(String[] p) {
+    public static void printLabel7(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel8(String[] p) {
+    public static void printLabel8(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel9(String[] p) {
+    public static void printLabel9(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel10(String[] p) {
+    public static void printLabel10(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel11(String[] p) {
+    public static void printLabel11(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel12(String[] p) {
+    public static void printLabel12(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel13(String[] p) {
+    public static void printLabel13(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel14(String[] p) {
+    public static void printLabel14(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel15(String[] p) {
+    public static void printLabel15(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel16(String[] p) {
+    public static void printLabel16(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel17(String[] p) {
+    public static void printLabel17(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel18(String[] p) {
+    public static void printLabel18(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel19(String[] p) {
+    public static void printLabel19(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel20(String[] p) {
+    public static void printLabel20(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel21(String[] p) {
+    public static void printLabel21(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel22(String[] p) {
+    public static void printLabel22(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel23(String[] p) {
+    public static void printLabel23(String[] args) {
         System.out.println("Thgkmg9167");
     }
 
 
-    public static void printLabel24(String[] p) {
+    public static void printLabel24(String[] args) {
         System.out.println("Thgkmg9167");
     }
 

@@ -8,37 +8,37 @@ public class ConsolePrinterB {
 	 * Prints one fixed line whatever the array holds, null included. printName2 to printName11
 	 * match it.
 	 */
-	public static void printName1(String[] name) {
+	public static void printName1(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName2(String[] name) {
+	public static void printName2(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName3(String[] name) {
+	public static void printName3(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName4(String[] name) {
+	public static void printName4(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName5(String[] name) {
+	public static void printName5(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName6(String[] name) {
+	public static void printName6(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName7(String[] name) {
+	public static void printName7(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName8(String[] name) {
+	public static void printName8(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName9(String[] name) {
+	public static void printName9(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName10(String[] name) {
+	public static void printName10(String[] args) {
         System.out.println("Nkrrck83862");
     }
-	public static void printName11(String[] name) {
+	public static void printName11(String[] args) {
         System.out.println("Nkrrck83862");
     }
 }

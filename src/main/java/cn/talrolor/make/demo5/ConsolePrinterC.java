@@ -7,10 +7,10 @@ public class ConsolePrinterC {
 	/**
 	 * Prints a fixed line, and the argument has no effect. printName2 matches.
 	 */
-	public static void printName1(String[] name) {
+	public static void printName1(String[] args) {
         System.out.println("Nvlimn67254");
     }
-	public static void printName2(String[] name) {
+	public static void printName2(String[] args) {
         System.out.println("Nvlimn67254");
     }
 }

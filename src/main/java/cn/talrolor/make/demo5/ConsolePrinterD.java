@@ -8,25 +8,25 @@ public class ConsolePrinterD {
 	 * Prints one fixed line on each call, and the argument has no effect. printName2 to printName7
 	 * are the same.
 	 */
-	public static void printName1(String[] name) {
+	public static void printName1(String[] args) {
         System.out.println("Pclpqy26674");
     }
-	public static void printName2(String[] name) {
+	public static void printName2(String[] args) {
         System.out.println("Pclpqy26674");
     }
-	public static void printName3(String[] name) {
+	public static void printName3(String[] args) {
         System.out.println("Pclpqy26674");
     }
-	public static void printName4(String[] name) {
+	public static void printName4(String[] args) {
         System.out.println("Pclpqy26674");
     }
-	public static void printName5(String[] name) {
+	public static void printName5(String[] args) {
         System.out.println("Pclpqy26674");
     }
-	public static void printName6(String[] name) {
+	public static void printName6(String[] args) {
         System.out.println("Pclpqy26674");
     }
-	public static void printName7(String[] name) {
+	public static void printName7(String[] args) {
         System.out.println("Pclpqy26674");
     }
 }

@@ -7,7 +7,7 @@ public class ConsolePrinterF {
 	/**
 	 * Prints a fixed line, and the argument has no effect.
 	 */
-	public static void printName1(String[] name) {
+	public static void printName1(String[] args) {
         System.out.println("Pjlxot12332");
     }
 }

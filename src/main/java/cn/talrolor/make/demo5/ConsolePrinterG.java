@@ -8,76 +8,76 @@ public class ConsolePrinterG {
 	 * Prints the same fixed line on every call to standard output (logcat on Android). The
 	 * argument is not read, so null or an empty array is accepted.
 	 */
-	public static void printName1(String[] name) {
+	public static void printName1(String[] args) {
         System.out.println("Quyybf9884");
     }
 	/**
 	 * printName2 through printName23 print the same text as printName1.
 	 */
-	public static void printName2(String[] name) {
+	public static void printName2(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName3(String[] name) {
+	public static void printName3(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName4(String[] name) {
+	public static void printName4(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName5(String[] name) {
+	public static void printName5(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName6(String[] name) {
+	public static void printName6(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName7(String[] name) {
+	public static void printName7(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName8(String[] name) {
+	public static void printName8(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName9(String[] name) {
+	public static void printName9(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName10(String[] name) {
+	public static void printName10(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName11(String[] name) {
+	public static void printName11(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName12(String[] name) {
+	public static void printName12(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName13(String[] name) {
+	public static void printName13(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName14(String[] name) {
+	public static void printName14(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName15(String[] name) {
+	public static void printName15(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName16(String[] name) {
+	public static void printName16(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName17(String[] name) {
+	public static void printName17(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName18(String[] name) {
+	public static void printName18(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName19(String[] name) {
+	public static void printName19(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName20(String[] name) {
+	public static void printName20(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName21(String[] name) {
+	public static void printName21(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName22(String[] name) {
+	public static void printName22(String[] args) {
         System.out.println("Quyybf9884");
     }
-	public static void printName23(String[] name) {
+	public static void printName23(String[] args) {
         System.out.println("Quyybf9884");
     }
 }

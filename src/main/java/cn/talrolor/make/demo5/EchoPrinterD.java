@@ -6,16 +6,16 @@ public class EchoPrinterD {
 	 * differs from every other printer class here, so a line in the log shows which class it came
 	 * from.
 	 */
-	public static void printEcho1(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho2(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho3(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho4(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho5(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho6(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho7(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho8(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho9(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho10(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho11(String[] str){System.out.println("Xxbsvr43272");}
-	public static void printEcho12(String[] str){System.out.println("Xxbsvr43272");}
+	public static void printEcho1(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho2(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho3(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho4(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho5(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho6(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho7(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho8(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho9(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho10(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho11(String[] args){System.out.println("Xxbsvr43272");}
+	public static void printEcho12(String[] args){System.out.println("Xxbsvr43272");}
 }

@@ -10,23 +10,23 @@ public class EchoPrinterE {
 	 * standard output. All nineteen methods print the same text, so they are interchangeable
 	 * within this class.
 	 */
-	public static void printEcho1(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho2(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho3(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho4(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho5(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho6(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho7(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho8(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho9(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho10(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho11(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho12(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho13(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho14(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho15(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho16(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho17(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho18(String[] str){System.out.println("Yimcsq36319");}
-	public static void printEcho19(String[] str){System.out.println("Yimcsq36319");}
+	public static void printEcho1(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho2(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho3(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho4(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho5(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho6(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho7(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho8(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho9(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho10(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho11(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho12(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho13(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho14(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho15(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho16(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho17(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho18(String[] args){System.out.println("Yimcsq36319");}
+	public static void printEcho19(String[] args){System.out.println("Yimcsq36319");}
 }

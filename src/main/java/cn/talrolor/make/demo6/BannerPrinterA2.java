@@ -9,83 +9,83 @@ public class BannerPrinterA2 {
 	 * The twenty variants behave identically and keep no state, so call order and repeat calls do
 	 * not matter.
 	 */
-	public static void printBanner1 (String[] msg){
+	public static void printBanner1 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner2 (String[] msg){
+	public static void printBanner2 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner3 (String[] msg){
+	public static void printBanner3 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner4 (String[] msg){
+	public static void printBanner4 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner5 (String[] msg){
+	public static void printBanner5 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner6 (String[] msg){
+	public static void printBanner6 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner7 (String[] msg){
+	public static void printBanner7 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner8 (String[] msg){
+	public static void printBanner8 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner9 (String[] msg){
+	public static void printBanner9 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner10 (String[] msg){
+	public static void printBanner10 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner11 (String[] msg){
+	public static void printBanner11 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner12 (String[] msg){
+	public static void printBanner12 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner13 (String[] msg){
+	public static void printBanner13 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner14 (String[] msg){
+	public static void printBanner14 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner15 (String[] msg){
+	public static void printBanner15 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner16 (String[] msg){
+	public static void printBanner16 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner17 (String[] msg){
+	public static void printBanner17 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner18 (String[] msg){
+	public static void printBanner18 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner19 (String[] msg){
+	public static void printBanner19 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 
-	public static void printBanner20 (String[] msg){
+	public static void printBanner20 (String[] args){
 		System.out.println("Mbekna27137");
 	}
 

@@ -10,43 +10,43 @@ import cn.cyrenia.ckj11333539.R;
  * argument, so null is accepted.
  */
 public class HelloActivityA extends Activity {
-	public static void sayHello1 (String[] hello){
+	public static void sayHello1 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello2 (String[] hello){
+	public static void sayHello2 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello3 (String[] hello){
+	public static void sayHello3 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello4 (String[] hello){
+	public static void sayHello4 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello5 (String[] hello){
+	public static void sayHello5 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello6 (String[] hello){
+	public static void sayHello6 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello7 (String[] hello){
+	public static void sayHello7 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello8 (String[] hello){
+	public static void sayHello8 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello9 (String[] hello){
+	public static void sayHello9 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello10 (String[] hello){
+	public static void sayHello10 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello11 (String[] hello){
+	public static void sayHello11 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello12 (String[] hello){
+	public static void sayHello12 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello13 (String[] hello){
+	public static void sayHello13 (String[] args){
 		System.out.println("Hello");
 	}
 	

@@ -9,13 +9,13 @@ import cn.cyrenia.ckj11333539.R;
  * The three static helpers print a fixed line and never read their array argument.
  */
 public class HelloActivityB extends Activity {
-	public static void sayHello1 (String[] hello){
+	public static void sayHello1 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello2 (String[] hello){
+	public static void sayHello2 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello3 (String[] hello){
+	public static void sayHello3 (String[] args){
 		System.out.println("Hello");
 	}
 	

@@ -14,64 +14,64 @@ public class HelloActivityC extends Activity {
 	 * These helpers are static and touch no activity state, so they can be called before onCreate
 	 * runs or without any instance.
 	 */
-	public static void sayHello1 (String[] hello){
+	public static void sayHello1 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello2 (String[] hello){
+	public static void sayHello2 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello3 (String[] hello){
+	public static void sayHello3 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello4 (String[] hello){
+	public static void sayHello4 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello5 (String[] hello){
+	public static void sayHello5 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello6 (String[] hello){
+	public static void sayHello6 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello7 (String[] hello){
+	public static void sayHello7 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello8 (String[] hello){
+	public static void sayHello8 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello9 (String[] hello){
+	public static void sayHello9 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello10 (String[] hello){
+	public static void sayHello10 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello11 (String[] hello){
+	public static void sayHello11 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello12 (String[] hello){
+	public static void sayHello12 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello13 (String[] hello){
+	public static void sayHello13 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello14 (String[] hello){
+	public static void sayHello14 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello15 (String[] hello){
+	public static void sayHello15 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello16 (String[] hello){
+	public static void sayHello16 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello17 (String[] hello){
+	public static void sayHello17 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello18 (String[] hello){
+	public static void sayHello18 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello19 (String[] hello){
+	public static void sayHello19 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello20 (String[] hello){
+	public static void sayHello20 (String[] args){
 		System.out.println("Hello");
 	}
 	

@@ -9,7 +9,7 @@ import cn.cyrenia.ckj11333539.R;
  * The single static helper prints a fixed line and ignores its argument, including null.
  */
 public class HelloActivityD extends Activity {
-	public static void sayHello1 (String[] hello){
+	public static void sayHello1 (String[] args){
 		System.out.println("Hello");
 	}
 	

@@ -14,135 +14,135 @@ public class HelloActivityE extends Activity {
 	 * Passing null, an empty array or any strings gives the same single line, because the
 	 * parameter is never dereferenced.
 	 */
-	public static void sayHello1 (String[] hello){
+	public static void sayHello1 (String[] args){
 		// The text is a literal in every method. Changing it here leaves the other forty-two
 		// printing the original line.
 		System.out.println("Hello");
 	}
-	public static void sayHello2 (String[] hello){
+	public static void sayHello2 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello3 (String[] hello){
+	public static void sayHello3 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello4 (String[] hello){
+	public static void sayHello4 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello5 (String[] hello){
+	public static void sayHello5 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello6 (String[] hello){
+	public static void sayHello6 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello7 (String[] hello){
+	public static void sayHello7 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello8 (String[] hello){
+	public static void sayHello8 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello9 (String[] hello){
+	public static void sayHello9 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello10 (String[] hello){
+	public static void sayHello10 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello11 (String[] hello){
+	public static void sayHello11 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello12 (String[] hello){
+	public static void sayHello12 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello13 (String[] hello){
+	public static void sayHello13 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello14 (String[] hello){
+	public static void sayHello14 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello15 (String[] hello){
+	public static void sayHello15 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello16 (String[] hello){
+	public static void sayHello16 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello17 (String[] hello){
+	public static void sayHello17 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello18 (String[] hello){
+	public static void sayHello18 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello19 (String[] hello){
+	public static void sayHello19 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello20 (String[] hello){
+	public static void sayHello20 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello21 (String[] hello){
+	public static void sayHello21 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello22 (String[] hello){
+	public static void sayHello22 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello23 (String[] hello){
+	public static void sayHello23 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello24 (String[] hello){
+	public static void sayHello24 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello25 (String[] hello){
+	public static void sayHello25 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello26 (String[] hello){
+	public static void sayHello26 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello27 (String[] hello){
+	public static void sayHello27 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello28 (String[] hello){
+	public static void sayHello28 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello29 (String[] hello){
+	public static void sayHello29 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello30 (String[] hello){
+	public static void sayHello30 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello31 (String[] hello){
+	public static void sayHello31 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello32 (String[] hello){
+	public static void sayHello32 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello33 (String[] hello){
+	public static void sayHello33 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello34 (String[] hello){
+	public static void sayHello34 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello35 (String[] hello){
+	public static void sayHello35 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello36 (String[] hello){
+	public static void sayHello36 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello37 (String[] hello){
+	public static void sayHello37 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello38 (String[] hello){
+	public static void sayHello38 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello39 (String[] hello){
+	public static void sayHello39 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello40 (String[] hello){
+	public static void sayHello40 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello41 (String[] hello){
+	public static void sayHello41 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello42 (String[] hello){
+	public static void sayHello42 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello43 (String[] hello){
+	public static void sayHello43 (String[] args){
 		// No method in this class depends on another, so variants can be removed or added without
 		// touching onCreate.
 		System.out.println("Hello");

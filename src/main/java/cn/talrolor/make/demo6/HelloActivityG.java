@@ -10,31 +10,31 @@ import cn.cyrenia.ckj11333539.R;
  * empty arrays behave the same.
  */
 public class HelloActivityG extends Activity {
-	public static void sayHello1 (String[] hello){
+	public static void sayHello1 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello2 (String[] hello){
+	public static void sayHello2 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello3 (String[] hello){
+	public static void sayHello3 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello4 (String[] hello){
+	public static void sayHello4 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello5 (String[] hello){
+	public static void sayHello5 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello6 (String[] hello){
+	public static void sayHello6 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello7 (String[] hello){
+	public static void sayHello7 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello8 (String[] hello){
+	public static void sayHello8 (String[] args){
 		System.out.println("Hello");
 	}
-	public static void sayHello9 (String[] hello){
+	public static void sayHello9 (String[] args){
 		System.out.println("Hello");
 	}
 	

@@ -5,35 +5,35 @@ package cn.talrolor.make.demo6;
  * null or empty array is accepted.
  */
 public class LogPrinter {
-    public static void print1(String[] s) {
+    public static void print1(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print2(String[] s) {
+    public static void print2(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print3(String[] s) {
+    public static void print3(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print4(String[] s) {
+    public static void print4(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print5(String[] s) {
+    public static void print5(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print6(String[] s) {
+    public static void print6(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print7(String[] s) {
+    public static void print7(String[] args) {
         System.out.println("Imbmcq31665");
     }
 
-    public static void print8(String[] s) {
+    public static void print8(String[] args) {
         System.out.println("Imbmcq31665");
     }
 }

@@ -15,151 +15,151 @@ public class SampleActivity2 extends Activity {
      * empty arrays are accepted. Each prints "Hello" as one line. onCreate below calls none of
      * them.
      */
-    public static void greet1(String[] s) {
+    public static void greet1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet2(String[] s) {
+    public static void greet2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet3(String[] s) {
+    public static void greet3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet4(String[] s) {
+    public static void greet4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet5(String[] s) {
+    public static void greet5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet6(String[] s) {
+    public static void greet6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet7(String[] s) {
+    public static void greet7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet8(String[] s) {
+    public static void greet8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet9(String[] s) {
+    public static void greet9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet10(String[] s) {
+    public static void greet10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet11(String[] s) {
+    public static void greet11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet12(String[] s) {
+    public static void greet12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet13(String[] s) {
+    public static void greet13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet14(String[] s) {
+    public static void greet14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet15(String[] s) {
+    public static void greet15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet16(String[] s) {
+    public static void greet16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet17(String[] s) {
+    public static void greet17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet18(String[] s) {
+    public static void greet18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet19(String[] s) {
+    public static void greet19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet20(String[] s) {
+    public static void greet20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet21(String[] s) {
+    public static void greet21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet22(String[] s) {
+    public static void greet22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet23(String[] s) {
+    public static void greet23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet24(String[] s) {
+    public static void greet24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet25(String[] s) {
+    public static void greet25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet26(String[] s) {
+    public static void greet26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet27(String[] s) {
+    public static void greet27(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet28(String[] s) {
+    public static void greet28(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet29(String[] s) {
+    public static void greet29(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet30(String[] s) {
+    public static void greet30(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet31(String[] s) {
+    public static void greet31(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet32(String[] s) {
+    public static void greet32(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet33(String[] s) {
+    public static void greet33(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet34(String[] s) {
+    public static void greet34(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet35(String[] s) {
+    public static void greet35(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet36(String[] s) {
+    public static void greet36(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet37(String[] s) {
+    public static void greet37(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,32 +10,32 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class HelloActivityFour extends Activity {
 	
-	public static void sayHello1(String p[])
+	public static void sayHello1(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello2(String p[])
+	public static void sayHello2(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello3(String p[])
+	public static void sayHello3(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello4(String p[])
+	public static void sayHello4(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello5(String p[])
+	public static void sayHello5(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello6(String p[])
+	public static void sayHello6(String args[])
 	{
 		System.out.println("Hello");
 	}

@@ -15,77 +15,77 @@ public class HelloActivityOne extends Activity {
 	 * Java does not care about declaration order, so sayHello10 and sayHello2 sitting out of
 	 * sequence change nothing.
 	 */
-	public static void sayHello1(String p[])
+	public static void sayHello1(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello10(String p[])
+	public static void sayHello10(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello3(String p[])
+	public static void sayHello3(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello4(String p[])
+	public static void sayHello4(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello5(String p[])
+	public static void sayHello5(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello6(String p[])
+	public static void sayHello6(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello7(String p[])
+	public static void sayHello7(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello8(String p[])
+	public static void sayHello8(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello9(String p[])
+	public static void sayHello9(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello2(String p[])
+	public static void sayHello2(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello11(String p[])
+	public static void sayHello11(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello12(String p[])
+	public static void sayHello12(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello13(String p[])
+	public static void sayHello13(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello14(String p[])
+	public static void sayHello14(String args[])
 	{
 		System.out.println("Hello");
 	}
 	
-	public static void sayHello15(String p[])
+	public static void sayHello15(String args[])
 	{
 		System.out.println("Hello");
 	}

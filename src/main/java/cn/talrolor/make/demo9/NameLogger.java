@@ -4,9 +4,9 @@ public class NameLogger {
 
 
     /**
-     * The name array is never read, so null or empty input prints the same line.
+     * The args array is never read, so null or empty input prints the same line.
      */
-    public static void printName(String name[]) {
+    public static void printName(String args[]) {
         System.out.println("Efllrh36821");
     }
 

@@ -5,22 +5,22 @@ package cn.talrolor.make.demo9;
  */
 public class NameLoggerFour {
 
-	public static void printName1(String p[])
+	public static void printName1(String args[])
 	{
 		System.out.println("Ptnrlu66875");
 	}
 	
-	public static void printName2(String p[])
+	public static void printName2(String args[])
 	{
 		System.out.println("Ptnrlu66875");
 	}
 	
-	public static void printName3(String p[])
+	public static void printName3(String args[])
 	{
 		System.out.println("Ptnrlu66875");
 	}
 	
-	public static void printName4(String p[])
+	public static void printName4(String args[])
 	{
 		System.out.println("Ptnrlu66875");
 	}

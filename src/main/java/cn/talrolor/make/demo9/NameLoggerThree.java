@@ -9,47 +9,47 @@ public class NameLoggerThree {
 	/**
 	 * The parameter is unused, so a null array is accepted. Every call prints exactly one line.
 	 */
-	public static void printName1(String p[])
+	public static void printName1(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName2(String p[])
+	public static void printName2(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName3(String p[])
+	public static void printName3(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName4(String p[])
+	public static void printName4(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName5(String p[])
+	public static void printName5(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName6(String p[])
+	public static void printName6(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName7(String p[])
+	public static void printName7(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName8(String p[])
+	public static void printName8(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName9(String p[])
+	public static void printName9(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
@@ -58,87 +58,87 @@ public class NameLoggerThree {
 	 * Declared static, so no instance or setup is needed before calling. No state is kept between
 	 * calls.
 	 */
-	public static void printName10(String p[])
+	public static void printName10(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName11(String p[])
+	public static void printName11(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName12(String p[])
+	public static void printName12(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName13(String p[])
+	public static void printName13(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName14(String p[])
+	public static void printName14(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName15(String p[])
+	public static void printName15(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName16(String p[])
+	public static void printName16(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName17(String p[])
+	public static void printName17(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName18(String p[])
+	public static void printName18(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName19(String p[])
+	public static void printName19(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName20(String p[])
+	public static void printName20(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName21(String p[])
+	public static void printName21(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName22(String p[])
+	public static void printName22(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName23(String p[])
+	public static void printName23(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName24(String p[])
+	public static void printName24(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName25(String p[])
+	public static void printName25(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}
 	
-	public static void printName26(String p[])
+	public static void printName26(String args[])
 	{
 		System.out.println("Pgmuuc10351");
 	}

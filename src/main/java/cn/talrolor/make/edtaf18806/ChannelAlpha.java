@@ -12,151 +12,151 @@ public class ChannelAlpha {
      * All thirty-seven methods in this class print this same string. Output alone cannot tell a
      * reader which of them ran, so tracing a call needs a stack or a log elsewhere.
      */
-    public static void printMessage01(String[] args1) {
+    public static void printMessage01(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage02(String[] args2) {
+    public static void printMessage02(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage03(String[] args3) {
+    public static void printMessage03(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage04(String[] args4) {
+    public static void printMessage04(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage05(String[] args5) {
+    public static void printMessage05(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage06(String[] args6) {
+    public static void printMessage06(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage07(String[] args7) {
+    public static void printMessage07(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage08(String[] args8) {
+    public static void printMessage08(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage09(String[] args9) {
+    public static void printMessage09(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage10(String[] args10) {
+    public static void printMessage10(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage11(String[] args11) {
+    public static void printMessage11(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage12(String[] args12) {
+    public static void printMessage12(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage13(String[] args13) {
+    public static void printMessage13(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage14(String[] args14) {
+    public static void printMessage14(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage15(String[] args15) {
+    public static void printMessage15(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage16(String[] args16) {
+    public static void printMessage16(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage17(String[] args17) {
+    public static void printMessage17(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage18(String[] args18) {
+    public static void printMessage18(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage19(String[] args19) {
+    public static void printMessage19(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage20(String[] args20) {
+    public static void printMessage20(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage21(String[] args21) {
+    public static void printMessage21(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage22(String[] args22) {
+    public static void printMessage22(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage23(String[] args23) {
+    public static void printMessage23(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage24(String[] args24) {
+    public static void printMessage24(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage25(String[] args25) {
+    public static void printMessage25(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage26(String[] args26) {
+    public static void printMessage26(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage27(String[] args27) {
+    public static void printMessage27(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage28(String[] args28) {
+    public static void printMessage28(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage29(String[] args29) {
+    public static void printMessage29(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage30(String[] args30) {
+    public static void printMessage30(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage31(String[] args31) {
+    public static void printMessage31(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage32(String[] args32) {
+    public static void printMessage32(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage33(String[] args33) {
+    public static void printMessage33(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage34(String[] args34) {
+    public static void printMessage34(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage35(String[] args35) {
+    public static void printMessage35(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage36(String[] args36) {
+    public static void printMessage36(String[] args) {
         System.out.println("Sluafx51716");
     }
 
-    public static void printMessage37(String[] args37) {
+    public static void printMessage37(String[] args) {
         System.out.println("Sluafx51716");
     }
 

@@ -9,75 +9,75 @@ public class ChannelDelta {
     /**
      * The argument is never read, so null or an empty array is accepted without error.
      */
-    public static void printMessage01(String[] args1) {
+    public static void printMessage01(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage02(String[] args2) {
+    public static void printMessage02(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage03(String[] args3) {
+    public static void printMessage03(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage04(String[] args4) {
+    public static void printMessage04(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage05(String[] args5) {
+    public static void printMessage05(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage06(String[] args6) {
+    public static void printMessage06(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage07(String[] args7) {
+    public static void printMessage07(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage08(String[] args8) {
+    public static void printMessage08(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage09(String[] args9) {
+    public static void printMessage09(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage10(String[] args10) {
+    public static void printMessage10(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage11(String[] args11) {
+    public static void printMessage11(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage12(String[] args12) {
+    public static void printMessage12(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage13(String[] args13) {
+    public static void printMessage13(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage14(String[] args14) {
+    public static void printMessage14(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage15(String[] args15) {
+    public static void printMessage15(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage16(String[] args16) {
+    public static void printMessage16(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage17(String[] args17) {
+    public static void printMessage17(String[] args) {
         System.out.println("Tyupsc2327");
     }
 
-    public static void printMessage18(String[] args18) {
+    public static void printMessage18(String[] args) {
         System.out.println("Tyupsc2327");
     }
 

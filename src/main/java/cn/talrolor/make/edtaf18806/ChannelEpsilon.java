@@ -8,35 +8,35 @@ public class ChannelEpsilon {
     /**
      * The argument is ignored, so null input is accepted.
      */
-    public static void printMessage01(String[] args1) {
+    public static void printMessage01(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage02(String[] args2) {
+    public static void printMessage02(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage03(String[] args3) {
+    public static void printMessage03(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage04(String[] args4) {
+    public static void printMessage04(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage05(String[] args5) {
+    public static void printMessage05(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage06(String[] args6) {
+    public static void printMessage06(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage07(String[] args7) {
+    public static void printMessage07(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 
-    public static void printMessage08(String[] args8) {
+    public static void printMessage08(String[] args) {
         System.out.println("Ujgyqw69520");
     }
 

@@ -5,7 +5,7 @@ package cn.talrolor.make.edtaf18806;
  */
 public class ChannelGamma {
 
-    public static void printMessage01(String[] args1) {
+    public static void printMessage01(String[] args) {
         System.out.println("Tgohkd19683");
     }
 

@@ -8,31 +8,31 @@ public class ChannelIota {
     /**
      * The argument is never read, so null input is accepted and prints this same line.
      */
-    public static void printMessage01(String[] args1) {
+    public static void printMessage01(String[] args) {
         System.out.println("Xlkcar24946");
     }
 
-    public static void printMessage02(String[] args2) {
+    public static void printMessage02(String[] args) {
         System.out.println("Xlkcar24946");
     }
 
-    public static void printMessage03(String[] args3) {
+    public static void printMessage03(String[] args) {
         System.out.println("Xlkcar24946");
     }
 
-    public static void printMessage04(String[] args4) {
+    public static void printMessage04(String[] args) {
         System.out.println("Xlkcar24946");
     }
 
-    public static void printMessage05(String[] args5) {
+    public static void printMessage05(String[] args) {
         System.out.println("Xlkcar24946");
     }
 
-    public static void printMessage06(String[] args6) {
+    public static void printMessage06(String[] args) {
         System.out.println("Xlkcar24946");
     }
 
-    public static void printMessage07(String[] args7) {
+    public static void printMessage07(String[] args) {
         System.out.println("Xlkcar24946");
     }
 

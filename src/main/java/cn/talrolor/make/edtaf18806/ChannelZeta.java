@@ -8,39 +8,39 @@ public class ChannelZeta {
     /**
      * The argument is never read, so null or empty input prints the same line.
      */
-    public static void printMessage01(String[] args1) {
+    public static void printMessage01(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage02(String[] args2) {
+    public static void printMessage02(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage03(String[] args3) {
+    public static void printMessage03(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage04(String[] args4) {
+    public static void printMessage04(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage05(String[] args5) {
+    public static void printMessage05(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage06(String[] args6) {
+    public static void printMessage06(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage07(String[] args7) {
+    public static void printMessage07(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage08(String[] args8) {
+    public static void printMessage08(String[] args) {
         System.out.println("Vttiip24810");
     }
 
-    public static void printMessage09(String[] args9) {
+    public static void printMessage09(String[] args) {
         System.out.println("Vttiip24810");
     }
 

@@ -5,29 +5,29 @@ package cn.talrolor.make.greeting;
  */
 public class PrinterDelta {
     /**
-     * A null or empty names array is accepted, since the parameter is never read.
+     * A null or empty args array is accepted, since the parameter is never read.
      */
-    public static void printLine1(String[] names) {
+    public static void printLine1(String[] args) {
         System.out.println("Ibsnxq27789");
     }
 
-    public static void printLine2(String[] names) {
+    public static void printLine2(String[] args) {
         System.out.println("Ibsnxq27789");
     }
 
-    public static void printLine3(String[] names) {
+    public static void printLine3(String[] args) {
         System.out.println("Ibsnxq27789");
     }
 
-    public static void printLine4(String[] names) {
+    public static void printLine4(String[] args) {
         System.out.println("Ibsnxq27789");
     }
 
-    public static void printLine5(String[] names) {
+    public static void printLine5(String[] args) {
         System.out.println("Ibsnxq27789");
     }
 
-    public static void printLine6(String[] names) {
+    public static void printLine6(String[] args) {
         System.out.println("Ibsnxq27789");
     }
 }

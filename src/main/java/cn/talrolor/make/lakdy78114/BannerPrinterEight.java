@@ -11,163 +11,163 @@ public class BannerPrinterEight
 	 * The argument is ignored throughout. Null, an empty array or an array of any length gives the
 	 * same single line, and no element is ever touched.
 	 */
-	public static void printLine1(String[] parameters2)
+	public static void printLine1(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine2(String[] parameters2)
+	public static void printLine2(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine3(String[] parameters2)
+	public static void printLine3(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine4(String[] parameters2)
+	public static void printLine4(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine5(String[] parameters2)
+	public static void printLine5(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine6(String[] parameters2)
+	public static void printLine6(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine7(String[] parameters2)
+	public static void printLine7(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine8(String[] parameters2)
+	public static void printLine8(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine9(String[] parameters2)
+	public static void printLine9(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine10(String[] parameters2)
+	public static void printLine10(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine11(String[] parameters2)
+	public static void printLine11(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine12(String[] parameters2)
+	public static void printLine12(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine13(String[] parameters2)
+	public static void printLine13(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine14(String[] parameters2)
+	public static void printLine14(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine15(String[] parameters2)
+	public static void printLine15(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine16(String[] parameters2)
+	public static void printLine16(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine17(String[] parameters2)
+	public static void printLine17(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine18(String[] parameters2)
+	public static void printLine18(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine19(String[] parameters2)
+	public static void printLine19(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine20(String[] parameters2)
+	public static void printLine20(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine21(String[] parameters2)
+	public static void printLine21(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine22(String[] parameters2)
+	public static void printLine22(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine23(String[] parameters2)
+	public static void printLine23(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine24(String[] parameters2)
+	public static void printLine24(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine25(String[] parameters2)
+	public static void printLine25(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine26(String[] parameters2)
+	public static void printLine26(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine27(String[] parameters2)
+	public static void printLine27(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine28(String[] parameters2)
+	public static void printLine28(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine29(String[] parameters2)
+	public static void printLine29(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine30(String[] parameters2)
+	public static void printLine30(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine31(String[] parameters2)
+	public static void printLine31(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine32(String[] parameters2)
+	public static void printLine32(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine33(String[] parameters2)
+	public static void printLine33(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine34(String[] parameters2)
+	public static void printLine34(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine35(String[] parameters2)
+	public static void printLine35(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine36(String[] parameters2)
+	public static void printLine36(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine37(String[] parameters2)
+	public static void printLine37(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine38(String[] parameters2)
+	public static void printLine38(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine39(String[] parameters2)
+	public static void printLine39(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
-	public static void printLine40(String[] parameters2)
+	public static void printLine40(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}
@@ -176,7 +176,7 @@ public class BannerPrinterEight
 	 * of the literal, so editing one does not change the rest. Callers select a method by name
 	 * alone, so removing one breaks only the code that calls it.
 	 */
-	public static void printLine41(String[] parameters2)
+	public static void printLine41(String[] args)
 	{
 		System.out.println("Oyhwmm42555");
 	}

@@ -6,35 +6,35 @@ package cn.talrolor.make.lakdy78114;
  */
 public class BannerPrinterFour
 {
-	public static void printLine1(String[] parameters2)
+	public static void printLine1(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine2(String[] parameters2)
+	public static void printLine2(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine3(String[] parameters2)
+	public static void printLine3(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine4(String[] parameters2)
+	public static void printLine4(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine5(String[] parameters2)
+	public static void printLine5(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine6(String[] parameters2)
+	public static void printLine6(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine7(String[] parameters2)
+	public static void printLine7(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}
-	public static void printLine8(String[] parameters2)
+	public static void printLine8(String[] args)
 	{
 		System.out.println("Neoahv49268");
 	}

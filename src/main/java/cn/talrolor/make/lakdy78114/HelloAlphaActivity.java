@@ -12,29 +12,29 @@ import cn.cyrenia.app.R;
 public class HelloAlphaActivity extends Activity
 {
     /**
-     * Each method ignores message, including null, and prints "Hello" once. On Android, standard
+     * Each method ignores args, including null, and prints "Hello" once. On Android, standard
      * output goes to the system log rather than to the screen.
      */
-    public static void printHello01(String[] message) { System.out.println("Hello"); }
-    public static void printHello02(String[] message) { System.out.println("Hello"); }
-    public static void printHello03(String[] message) { System.out.println("Hello"); }
-    public static void printHello04(String[] message) { System.out.println("Hello"); }
-    public static void printHello05(String[] message) { System.out.println("Hello"); }
-    public static void printHello06(String[] message) { System.out.println("Hello"); }
-    public static void printHello07(String[] message) { System.out.println("Hello"); }
-    public static void printHello08(String[] message) { System.out.println("Hello"); }
-    public static void printHello09(String[] message) { System.out.println("Hello"); }
-    public static void printHello10(String[] message) { System.out.println("Hello"); }
-    public static void printHello11(String[] message) { System.out.println("Hello"); }
-    public static void printHello12(String[] message) { System.out.println("Hello"); }
-    public static void printHello13(String[] message) { System.out.println("Hello"); }
-    public static void printHello14(String[] message) { System.out.println("Hello"); }
-    public static void printHello15(String[] message) { System.out.println("Hello"); }
-    public static void printHello16(String[] message) { System.out.println("Hello"); }
-    public static void printHello17(String[] message) { System.out.println("Hello"); }
-    public static void printHello18(String[] message) { System.out.println("Hello"); }
-    public static void printHello19(String[] message) { System.out.println("Hello"); }
-    public static void printHello20(String[] message) { System.out.println("Hello"); }
+    public static void printHello01(String[] args) { System.out.println("Hello"); }
+    public static void printHello02(String[] args) { System.out.println("Hello"); }
+    public static void printHello03(String[] args) { System.out.println("Hello"); }
+    public static void printHello04(String[] args) { System.out.println("Hello"); }
+    public static void printHello05(String[] args) { System.out.println("Hello"); }
+    public static void printHello06(String[] args) { System.out.println("Hello"); }
+    public static void printHello07(String[] args) { System.out.println("Hello"); }
+    public static void printHello08(String[] args) { System.out.println("Hello"); }
+    public static void printHello09(String[] args) { System.out.println("Hello"); }
+    public static void printHello10(String[] args) { System.out.println("Hello"); }
+    public static void printHello11(String[] args) { System.out.println("Hello"); }
+    public static void printHello12(String[] args) { System.out.println("Hello"); }
+    public static void printHello13(String[] args) { System.out.println("Hello"); }
+    public static void printHello14(String[] args) { System.out.println("Hello"); }
+    public static void printHello15(String[] args) { System.out.println("Hello"); }
+    public static void printHello16(String[] args) { System.out.println("Hello"); }
+    public static void printHello17(String[] args) { System.out.println("Hello"); }
+    public static void printHello18(String[] args) { System.out.println("Hello"); }
+    public static void printHello19(String[] args) { System.out.println("Hello"); }
+    public static void printHello20(String[] args) { System.out.println("Hello"); }
 	/** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,179 +16,179 @@ public class LayoutActivityOne extends Activity
 	 * Prints "Hello" and a line separator. The argument is never read, so passing null does not
 	 * throw.
 	 */
-	public static void printHello1(String[] parameters2)
+	public static void printHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello2(String[] parameters2)
+	public static void printHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello3(String[] parameters2)
+	public static void printHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello4(String[] parameters2)
+	public static void printHello4(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello5(String[] parameters2)
+	public static void printHello5(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello6(String[] parameters2)
+	public static void printHello6(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello7(String[] parameters2)
+	public static void printHello7(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello8(String[] parameters2)
+	public static void printHello8(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello9(String[] parameters2)
+	public static void printHello9(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello10(String[] parameters2)
+	public static void printHello10(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello11(String[] parameters2)
+	public static void printHello11(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello12(String[] parameters2)
+	public static void printHello12(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello13(String[] parameters2)
+	public static void printHello13(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello14(String[] parameters2)
+	public static void printHello14(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello15(String[] parameters2)
+	public static void printHello15(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello16(String[] parameters2)
+	public static void printHello16(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello17(String[] parameters2)
+	public static void printHello17(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello18(String[] parameters2)
+	public static void printHello18(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello19(String[] parameters2)
+	public static void printHello19(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello20(String[] parameters2)
+	public static void printHello20(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello21(String[] parameters2)
+	public static void printHello21(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello22(String[] parameters2)
+	public static void printHello22(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello23(String[] parameters2)
+	public static void printHello23(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello24(String[] parameters2)
+	public static void printHello24(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello25(String[] parameters2)
+	public static void printHello25(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello26(String[] parameters2)
+	public static void printHello26(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello27(String[] parameters2)
+	public static void printHello27(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello28(String[] parameters2)
+	public static void printHello28(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello29(String[] parameters2)
+	public static void printHello29(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello30(String[] parameters2)
+	public static void printHello30(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello31(String[] parameters2)
+	public static void printHello31(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello32(String[] parameters2)
+	public static void printHello32(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello33(String[] parameters2)
+	public static void printHello33(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello34(String[] parameters2)
+	public static void printHello34(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello35(String[] parameters2)
+	public static void printHello35(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello36(String[] parameters2)
+	public static void printHello36(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello37(String[] parameters2)
+	public static void printHello37(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello38(String[] parameters2)
+	public static void printHello38(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello39(String[] parameters2)
+	public static void printHello39(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello40(String[] parameters2)
+	public static void printHello40(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello41(String[] parameters2)
+	public static void printHello41(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello42(String[] parameters2)
+	public static void printHello42(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello43(String[] parameters2)
+	public static void printHello43(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello44(String[] parameters2)
+	public static void printHello44(String[] args)
 	{
 		System.out.println("Hello");
 	}

@@ -11,27 +11,27 @@ import cn.cyrenia.app.R;
  */
 public class LayoutActivityTwo extends Activity
 {
-	public static void printHello1(String[] parameters2)
+	public static void printHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello2(String[] parameters2)
+	public static void printHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello3(String[] parameters2)
+	public static void printHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello4(String[] parameters2)
+	public static void printHello4(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello5(String[] parameters2)
+	public static void printHello5(String[] args)
 	{
 		System.out.println("Hello");
 	}
-	public static void printHello6(String[] parameters2)
+	public static void printHello6(String[] args)
 	{
 		System.out.println("Hello");
 	}

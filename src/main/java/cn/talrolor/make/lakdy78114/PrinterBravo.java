@@ -5,12 +5,12 @@ package cn.talrolor.make.lakdy78114;
  * included.
  */
 public class PrinterBravo {
-    public static void printName01(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName02(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName03(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName04(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName05(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName06(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName07(String[] message) { System.out.println("Bjdaaw64458"); }
-    public static void printName08(String[] message) { System.out.println("Bjdaaw64458"); }
+    public static void printName01(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName02(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName03(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName04(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName05(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName06(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName07(String[] args) { System.out.println("Bjdaaw64458"); }
+    public static void printName08(String[] args) { System.out.println("Bjdaaw64458"); }
 }

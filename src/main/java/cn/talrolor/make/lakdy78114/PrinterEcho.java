@@ -6,23 +6,23 @@ package cn.talrolor.make.lakdy78114;
  */
 public class PrinterEcho {
     /**
-     * Ignores message entirely, so null is accepted. Prints one fixed line per call.
+     * Ignores args entirely, so null is accepted. Prints one fixed line per call.
      */
-    public static void printName01(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName02(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName03(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName04(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName05(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName06(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName07(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName08(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName09(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName10(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName11(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName12(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName13(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName14(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName15(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName16(String[] message) { System.out.println("Cqxvgv74389"); }
-    public static void printName17(String[] message) { System.out.println("Cqxvgv74389"); }
+    public static void printName01(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName02(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName03(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName04(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName05(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName06(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName07(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName08(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName09(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName10(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName11(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName12(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName13(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName14(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName15(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName16(String[] args) { System.out.println("Cqxvgv74389"); }
+    public static void printName17(String[] args) { System.out.println("Cqxvgv74389"); }
 }

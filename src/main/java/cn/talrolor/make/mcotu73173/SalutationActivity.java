@@ -12,110 +12,110 @@ import cn.cyrenia.ckj11333539.R;
 public class SalutationActivity extends Activity {
 
     /**
-     * Every sayHelloN prints "Hello" and returns. ss is never read, so null, empty or any other
+     * Every sayHelloN prints "Hello" and returns. args is never read, so null, empty or any other
      * array behaves the same, and no exception comes from the argument.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] ss) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] ss) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] ss) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] ss) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello8(String[] ss) {
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello9(String[] ss) {
+    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] ss) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello11(String[] ss) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello12(String[] ss) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello13(String[] ss) {
+    public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello14(String[] ss) {
+    public static void sayHello14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello15(String[] ss) {
+    public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello16(String[] ss) {
+    public static void sayHello16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello17(String[] ss) {
+    public static void sayHello17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello18(String[] ss) {
+    public static void sayHello18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello19(String[] ss) {
+    public static void sayHello19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello20(String[] ss) {
+    public static void sayHello20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello21(String[] ss) {
+    public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello22(String[] ss) {
+    public static void sayHello22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello23(String[] ss) {
+    public static void sayHello23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello24(String[] ss) {
+    public static void sayHello24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello25(String[] ss) {
+    public static void sayHello25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello26(String[] ss) {
+    public static void sayHello26(String[] args) {
         System.out.println("Hello");
     }
 

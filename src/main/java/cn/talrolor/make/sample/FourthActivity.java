@@ -15,227 +15,227 @@ public class FourthActivity extends Activity
 	 * Static and stateless. The array argument is never read, so passing null does not throw here,
 	 * and repeated calls only add more identical lines.
 	 */
-	public static void printHello1(String[] s)
+	public static void printHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello2(String[] s)
+	public static void printHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello3(String[] s)
+	public static void printHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello4(String[] s)
+	public static void printHello4(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello5(String[] s)
+	public static void printHello5(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello6(String[] s)
+	public static void printHello6(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello7(String[] s)
+	public static void printHello7(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello8(String[] s)
+	public static void printHello8(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello9(String[] s)
+	public static void printHello9(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello10(String[] s)
+	public static void printHello10(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello11(String[] s)
+	public static void printHello11(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello12(String[] s)
+	public static void printHello12(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello13(String[] s)
+	public static void printHello13(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello14(String[] s)
+	public static void printHello14(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello15(String[] s)
+	public static void printHello15(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello16(String[] s)
+	public static void printHello16(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello17(String[] s)
+	public static void printHello17(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello18(String[] s)
+	public static void printHello18(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello19(String[] s)
+	public static void printHello19(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello20(String[] s)
+	public static void printHello20(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello21(String[] s)
+	public static void printHello21(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello22(String[] s)
+	public static void printHello22(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello23(String[] s)
+	public static void printHello23(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello24(String[] s)
+	public static void printHello24(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello25(String[] s)
+	public static void printHello25(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello26(String[] s)
+	public static void printHello26(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello27(String[] s)
+	public static void printHello27(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello28(String[] s)
+	public static void printHello28(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello29(String[] s)
+	public static void printHello29(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello30(String[] s)
+	public static void printHello30(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello31(String[] s)
+	public static void printHello31(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello32(String[] s)
+	public static void printHello32(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello33(String[] s)
+	public static void printHello33(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello34(String[] s)
+	public static void printHello34(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello35(String[] s)
+	public static void printHello35(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello36(String[] s)
+	public static void printHello36(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello37(String[] s)
+	public static void printHello37(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello38(String[] s)
+	public static void printHello38(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello39(String[] s)
+	public static void printHello39(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello40(String[] s)
+	public static void printHello40(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello41(String[] s)
+	public static void printHello41(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello42(String[] s)
+	public static void printHello42(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello43(String[] s)
+	public static void printHello43(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello44(String[] s)
+	public static void printHello44(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello45(String[] s)
+	public static void printHello45(String[] args)
 	{
 		System.out.println("Hello");
 	}

@@ -11,42 +11,42 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class SecondActivity extends Activity
 {
-	public static void printHello1(String[] s)
+	public static void printHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello2(String[] s)
+	public static void printHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello3(String[] s)
+	public static void printHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello4(String[] s)
+	public static void printHello4(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello5(String[] s)
+	public static void printHello5(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello6(String[] s)
+	public static void printHello6(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello7(String[] s)
+	public static void printHello7(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello8(String[] s)
+	public static void printHello8(String[] args)
 	{
 		System.out.println("Hello");
 	}

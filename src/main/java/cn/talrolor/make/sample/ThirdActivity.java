@@ -11,97 +11,97 @@ import cn.cyrenia.ckj11333539.R;
  */
 public class ThirdActivity extends Activity
 {
-	public static void printHello1(String[] s)
+	public static void printHello1(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello2(String[] s)
+	public static void printHello2(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello3(String[] s)
+	public static void printHello3(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello4(String[] s)
+	public static void printHello4(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello5(String[] s)
+	public static void printHello5(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello6(String[] s)
+	public static void printHello6(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello7(String[] s)
+	public static void printHello7(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello8(String[] s)
+	public static void printHello8(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello9(String[] s)
+	public static void printHello9(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello10(String[] s)
+	public static void printHello10(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello11(String[] s)
+	public static void printHello11(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello12(String[] s)
+	public static void printHello12(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello13(String[] s)
+	public static void printHello13(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello14(String[] s)
+	public static void printHello14(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello15(String[] s)
+	public static void printHello15(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello16(String[] s)
+	public static void printHello16(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello17(String[] s)
+	public static void printHello17(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello18(String[] s)
+	public static void printHello18(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHello19(String[] s)
+	public static void printHello19(String[] args)
 	{
 		System.out.println("Hello");
 	}

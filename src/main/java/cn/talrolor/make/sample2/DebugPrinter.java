@@ -10,67 +10,67 @@ public class DebugPrinter {
      * The array argument is never read. A null argument is fine, and the line is printed
      * regardless.
      */
-    public static void printName1(String[] printName) {
+    public static void printName1(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName2(String[] printName) {
+    public static void printName2(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName3(String[] printName) {
+    public static void printName3(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName4(String[] printName) {
+    public static void printName4(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName5(String[] printName) {
+    public static void printName5(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName6(String[] printName) {
+    public static void printName6(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName7(String[] printName) {
+    public static void printName7(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName8(String[] printName) {
+    public static void printName8(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName9(String[] printName) {
+    public static void printName9(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName10(String[] printName) {
+    public static void printName10(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName11(String[] printName) {
+    public static void printName11(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName12(String[] printName) {
+    public static void printName12(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName13(String[] printName) {
+    public static void printName13(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName14(String[] printName) {
+    public static void printName14(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName15(String[] printName) {
+    public static void printName15(String[] args) {
         System.out.println("Tnybdu57831");
     }
 
-    public static void printName16(String[] printName) {
+    public static void printName16(String[] args) {
         System.out.println("Tnybdu57831");
     }
 

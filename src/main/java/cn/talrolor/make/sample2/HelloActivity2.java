@@ -7,15 +7,15 @@ import cn.cyrenia.app.R;
 
 public class HelloActivity2 extends Activity {
 
-    public static void showHello1(String[] showHello) {
+    public static void showHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello2(String[] showHello) {
+    public static void showHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello3(String[] showHello) {
+    public static void showHello3(String[] args) {
         System.out.println("Hello");
     }
 

@@ -7,19 +7,19 @@ import cn.cyrenia.app.R;
 
 public class HelloActivity3 extends Activity {
 
-    public static void showHello1(String[] showHello) {
+    public static void showHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello2(String[] showHello) {
+    public static void showHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello3(String[] showHello) {
+    public static void showHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello4(String[] showHello) {
+    public static void showHello4(String[] args) {
         System.out.println("Hello");
     }
 

@@ -5,39 +5,39 @@ package cn.talrolor.make.sample2;
  * never read.
  */
 public class PrinterFive {
-	public static void printLabel1(String[] formatParams) {
+	public static void printLabel1(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel2(String[] formatParams) {
+	public static void printLabel2(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel3(String[] formatParams) {
+	public static void printLabel3(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel4(String[] formatParams) {
+	public static void printLabel4(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel5(String[] formatParams) {
+	public static void printLabel5(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel6(String[] formatParams) {
+	public static void printLabel6(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel7(String[] formatParams) {
+	public static void printLabel7(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel8(String[] formatParams) {
+	public static void printLabel8(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 	
-	public static void printLabel9(String[] formatParams) {
+	public static void printLabel9(String[] args) {
 		System.out.println("Dfwuhi38230");
 	}
 }

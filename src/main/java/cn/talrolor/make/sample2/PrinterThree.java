@@ -8,132 +8,128 @@ public class PrinterThree {
 	/**
 	 * The argument may be null or empty; nothing reads it.
 	 */
-	public static void printLabel1(String[] formatParams) {
+	public static void printLabel1(String[] args) {
 		// Two calls produce two identical lines; nothing suppresses repeated output.
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel2(String[] formatParams) {
+	public static void printLabel2(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel3(String[] formatParams) {
+	public static void printLabel3(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel4(String[] formatParams) {
+	public static void printLabel4(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel5(String[] formatParams) {
+	public static void printLabel5(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel6(String[] formatParams) {
+	public static void printLabel6(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	/**
-	 * Methods 7 to 9 spell the parameter formatParam. This affects nothing outside the method
-	 * body.
-	 */
-	public static void printLabel7(String[] formatParam) {
+	public static void printLabel7(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel8(String[] formatParam) {
+	public static void printLabel8(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel9(String[] formatParam) {
+	public static void printLabel9(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel10(String[] formatParams) {
+	public static void printLabel10(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel11(String[] formatParams) {
+	public static void printLabel11(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel12(String[] formatParams) {
+	public static void printLabel12(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel13(String[] formatParams) {
+	public static void printLabel13(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel14(String[] formatParams) {
+	public static void printLabel14(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel15(String[] formatParams) {
+	public static void printLabel15(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel16(String[] formatParams) {
+	public static void printLabel16(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel17(String[] formatParams) {
+	public static void printLabel17(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel18(String[] formatParams) {
+	public static void printLabel18(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel19(String[] formatParams) {
+	public static void printLabel19(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel20(String[] formatParams) {
+	public static void printLabel20(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel21(String[] formatParams) {
+	public static void printLabel21(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel22(String[] formatParams) {
+	public static void printLabel22(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel23(String[] formatParams) {
+	public static void printLabel23(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel24(String[] formatParams) {
+	public static void printLabel24(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel25(String[] formatParams) {
+	public static void printLabel25(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel26(String[] formatParams) {
+	public static void printLabel26(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel27(String[] formatParams) {
+	public static void printLabel27(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel28(String[] formatParams) {
+	public static void printLabel28(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel29(String[] formatParams) {
+	public static void printLabel29(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel30(String[] formatParams) {
+	public static void printLabel30(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	
-	public static void printLabel31(String[] formatParams) {
+	public static void printLabel31(String[] args) {
 		System.out.println("Cuospe83883");
 	}
 	

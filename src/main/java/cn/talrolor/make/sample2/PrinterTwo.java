@@ -8,155 +8,151 @@ public class PrinterTwo {
 	/**
 	 * Null or empty arrays are accepted, since the argument is never dereferenced.
 	 */
-	public static void printLabel1(String[] formatParams) {
+	public static void printLabel1(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel2(String[] formatParams) {
+	public static void printLabel2(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel3(String[] formatParams) {
+	public static void printLabel3(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel4(String[] formatParams) {
+	public static void printLabel4(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel5(String[] formatParams) {
+	public static void printLabel5(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel6(String[] formatParams) {
+	public static void printLabel6(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel7(String[] formatParams) {
+	public static void printLabel7(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel8(String[] formatParams) {
+	public static void printLabel8(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	/**
-	 * Methods 9 to 12 and 23 to 26 name the parameter formatParam. They behave exactly like the
-	 * formatParams ones, and parameter names play no part in overload resolution.
-	 */
-	public static void printLabel9(String[] formatParam) {
+	public static void printLabel9(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel10(String[] formatParam) {
+	public static void printLabel10(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel11(String[] formatParam) {
+	public static void printLabel11(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel12(String[] formatParam) {
+	public static void printLabel12(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel13(String[] formatParams) {
+	public static void printLabel13(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel14(String[] formatParams) {
+	public static void printLabel14(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel15(String[] formatParams) {
+	public static void printLabel15(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel16(String[] formatParams) {
+	public static void printLabel16(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel17(String[] formatParams) {
+	public static void printLabel17(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel18(String[] formatParams) {
+	public static void printLabel18(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel19(String[] formatParams) {
+	public static void printLabel19(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel20(String[] formatParams) {
+	public static void printLabel20(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel21(String[] formatParams) {
+	public static void printLabel21(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel22(String[] formatParams) {
+	public static void printLabel22(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel23(String[] formatParam) {
+	public static void printLabel23(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel24(String[] formatParam) {
+	public static void printLabel24(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel25(String[] formatParam) {
+	public static void printLabel25(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel26(String[] formatParam) {
+	public static void printLabel26(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel27(String[] formatParams) {
+	public static void printLabel27(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel28(String[] formatParams) {
+	public static void printLabel28(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel29(String[] formatParams) {
+	public static void printLabel29(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel30(String[] formatParams) {
+	public static void printLabel30(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel31(String[] formatParams) {
+	public static void printLabel31(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel32(String[] formatParams) {
+	public static void printLabel32(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel33(String[] formatParams) {
+	public static void printLabel33(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel34(String[] formatParams) {
+	public static void printLabel34(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel35(String[] formatParams) {
+	public static void printLabel35(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel36(String[] formatParams) {
+	public static void printLabel36(String[] args) {
 		System.out.println("Cmewje33063");
 	}
 	
-	public static void printLabel37(String[] formatParams) {
+	public static void printLabel37(String[] args) {
 		// Numbering ends at 37 here, not 45 as in PrinterOne, so a given printLabelN cannot be
 		// assumed to exist in every class.
 		System.out.println("Cmewje33063");

@@ -20,113 +20,113 @@ public class TextPrinter {
      * The parameter is never dereferenced, so callers may pass null or an empty array without an
      * exception.
      */
-    public static void printName1(String[] printName) {
+    public static void printName1(String[] args) {
         // printName1 to printName27 each repeat this literal. Changing the printed text for all of
         // them means editing each method.
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName2(String[] printName) {
+    public static void printName2(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName3(String[] printName) {
+    public static void printName3(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName4(String[] printName) {
+    public static void printName4(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName5(String[] printName) {
+    public static void printName5(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName6(String[] printName) {
+    public static void printName6(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName7(String[] printName) {
+    public static void printName7(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName8(String[] printName) {
+    public static void printName8(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName9(String[] printName) {
+    public static void printName9(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName10(String[] printName) {
+    public static void printName10(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName11(String[] printName) {
+    public static void printName11(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName12(String[] printName) {
+    public static void printName12(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName13(String[] printName) {
+    public static void printName13(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName14(String[] printName) {
+    public static void printName14(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName15(String[] printName) {
+    public static void printName15(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName16(String[] printName) {
+    public static void printName16(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName17(String[] printName) {
+    public static void printName17(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName18(String[] printName) {
+    public static void printName18(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName19(String[] printName) {
+    public static void printName19(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName20(String[] printName) {
+    public static void printName20(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName21(String[] printName) {
+    public static void printName21(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName22(String[] printName) {
+    public static void printName22(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName23(String[] printName) {
+    public static void printName23(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName24(String[] printName) {
+    public static void printName24(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName25(String[] printName) {
+    public static void printName25(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName26(String[] printName) {
+    public static void printName26(String[] args) {
         System.out.println("Sfseyg64456");
     }
 
-    public static void printName27(String[] printName) {
+    public static void printName27(String[] args) {
         System.out.println("Sfseyg64456");
     }
 }

@@ -6,51 +6,51 @@ package cn.talrolor.make.sample2;
  */
 public class TracePrinter {
 
-    public static void printName1(String[] printName) {
+    public static void printName1(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName2(String[] printName) {
+    public static void printName2(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName3(String[] printName) {
+    public static void printName3(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName4(String[] printName) {
+    public static void printName4(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName5(String[] printName) {
+    public static void printName5(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName6(String[] printName) {
+    public static void printName6(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName7(String[] printName) {
+    public static void printName7(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName8(String[] printName) {
+    public static void printName8(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName9(String[] printName) {
+    public static void printName9(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName10(String[] printName) {
+    public static void printName10(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName11(String[] printName) {
+    public static void printName11(String[] args) {
         System.out.println("Vfoulf32518");
     }
 
-    public static void printName12(String[] printName) {
+    public static void printName12(String[] args) {
         System.out.println("Vfoulf32518");
     }
 

@@ -13,148 +13,148 @@ public class GreeterActivityFive extends Activity {
 
 	/**
 	 * Each sayHello method prints the fixed text "Hello" plus a line separator and returns
-	 * nothing. aa is never dereferenced, so null, empty or any other array produces the same
+	 * nothing. args is never dereferenced, so null, empty or any other array produces the same
 	 * single line.
 	 */
-	public static void sayHello1(String[] aa){
+	public static void sayHello1(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello2(String[] aa){
+	public static void sayHello2(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello3(String[] aa){
+	public static void sayHello3(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello4(String[] aa){
+	public static void sayHello4(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello5(String[] aa){
+	public static void sayHello5(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello6(String[] aa){
+	public static void sayHello6(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello7(String[] aa){
+	public static void sayHello7(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello8(String[] aa){
+	public static void sayHello8(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello9(String[] aa){
+	public static void sayHello9(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello10(String[] aa){
+	public static void sayHello10(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello11(String[] aa){
+	public static void sayHello11(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello12(String[] aa){
+	public static void sayHello12(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello13(String[] aa){
+	public static void sayHello13(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello14(String[] aa){
+	public static void sayHello14(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello15(String[] aa){
+	public static void sayHello15(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello16(String[] aa){
+	public static void sayHello16(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello17(String[] aa){
+	public static void sayHello17(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello18(String[] aa){
+	public static void sayHello18(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello19(String[] aa){
+	public static void sayHello19(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello20(String[] aa){
+	public static void sayHello20(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello21(String[] aa){
+	public static void sayHello21(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello22(String[] aa){
+	public static void sayHello22(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello23(String[] aa){
+	public static void sayHello23(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello24(String[] aa){
+	public static void sayHello24(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello25(String[] aa){
+	public static void sayHello25(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello26(String[] aa){
+	public static void sayHello26(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello27(String[] aa){
+	public static void sayHello27(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello28(String[] aa){
+	public static void sayHello28(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello29(String[] aa){
+	public static void sayHello29(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello30(String[] aa){
+	public static void sayHello30(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello31(String[] aa){
+	public static void sayHello31(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello32(String[] aa){
+	public static void sayHello32(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello33(String[] aa){
+	public static void sayHello33(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello34(String[] aa){
+	public static void sayHello34(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello35(String[] aa){
+	public static void sayHello35(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello36(String[] aa){
+	public static void sayHello36(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello37(String[] aa){
+	public static void sayHello37(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello38(String[] aa){
+	public static void sayHello38(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello39(String[] aa){
+	public static void sayHello39(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello40(String[] aa){
+	public static void sayHello40(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello41(String[] aa){
+	public static void sayHello41(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello42(String[] aa){
+	public static void sayHello42(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello43(String[] aa){
+	public static void sayHello43(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello44(String[] aa){
+	public static void sayHello44(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello45(String[] aa){
+	public static void sayHello45(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello46(String[] aa){
+	public static void sayHello46(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello47(String[] aa){
+	public static void sayHello47(String[] args){
 		System.out.println("Hello");}
 
 	/**

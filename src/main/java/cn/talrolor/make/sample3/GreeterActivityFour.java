@@ -12,121 +12,121 @@ import cn.cyrenia.app.R;
 public class GreeterActivityFour extends Activity {
 
 	/**
-	 * Each sayHello method here prints "Hello" on its own line to standard output. Because aa is
+	 * Each sayHello method here prints "Hello" on its own line to standard output. Because args is
 	 * never dereferenced, passing null or an empty array causes no exception.
 	 */
-	public static void sayHello1(String[] aa){
+	public static void sayHello1(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello2(String[] aa){
+	public static void sayHello2(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello3(String[] aa){
+	public static void sayHello3(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello4(String[] aa){
+	public static void sayHello4(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello5(String[] aa){
+	public static void sayHello5(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello6(String[] aa){
+	public static void sayHello6(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello7(String[] aa){
+	public static void sayHello7(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello8(String[] aa){
+	public static void sayHello8(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello9(String[] aa){
+	public static void sayHello9(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello10(String[] aa){
+	public static void sayHello10(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello11(String[] aa){
+	public static void sayHello11(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello12(String[] aa){
+	public static void sayHello12(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello13(String[] aa){
+	public static void sayHello13(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello14(String[] aa){
+	public static void sayHello14(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello15(String[] aa){
+	public static void sayHello15(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello16(String[] aa){
+	public static void sayHello16(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello17(String[] aa){
+	public static void sayHello17(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello18(String[] aa){
+	public static void sayHello18(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello19(String[] aa){
+	public static void sayHello19(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello20(String[] aa){
+	public static void sayHello20(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello21(String[] aa){
+	public static void sayHello21(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello22(String[] aa){
+	public static void sayHello22(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello23(String[] aa){
+	public static void sayHello23(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello24(String[] aa){
+	public static void sayHello24(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello25(String[] aa){
+	public static void sayHello25(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello26(String[] aa){
+	public static void sayHello26(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello27(String[] aa){
+	public static void sayHello27(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello28(String[] aa){
+	public static void sayHello28(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello29(String[] aa){
+	public static void sayHello29(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello30(String[] aa){
+	public static void sayHello30(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello31(String[] aa){
+	public static void sayHello31(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello32(String[] aa){
+	public static void sayHello32(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello33(String[] aa){
+	public static void sayHello33(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello34(String[] aa){
+	public static void sayHello34(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello35(String[] aa){
+	public static void sayHello35(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello36(String[] aa){
+	public static void sayHello36(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello37(String[] aa){
+	public static void sayHello37(String[] args){
 		System.out.println("Hello");}
 
-	public static void sayHello38(String[] aa){
+	public static void sayHello38(String[] args){
 		System.out.println("Hello");}
 
 	@Override

@@ -11,70 +11,70 @@ import cn.cyrenia.app.R;
 public class GreeterActivityThree extends Activity {
     
     /**
-     * Each sayHello method prints one fixed line and returns. aa is not dereferenced, so null is
+     * Each sayHello method prints one fixed line and returns. args is not dereferenced, so null is
      * fine.
      */
-    public static void sayHello1(String[] aa){
+    public static void sayHello1(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello2(String[] aa){
+	public static void sayHello2(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello3(String[] aa){
+	public static void sayHello3(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello4(String[] aa){
+	public static void sayHello4(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello5(String[] aa){
+	public static void sayHello5(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello6(String[] aa){
+	public static void sayHello6(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello7(String[] aa){
+	public static void sayHello7(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello8(String[] aa){
+	public static void sayHello8(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello9(String[] aa){
+	public static void sayHello9(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello10(String[] aa){
+	public static void sayHello10(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello11(String[] aa){
+	public static void sayHello11(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello12(String[] aa){
+	public static void sayHello12(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello13(String[] aa){
+	public static void sayHello13(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello14(String[] aa){
+	public static void sayHello14(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello15(String[] aa){
+	public static void sayHello15(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello16(String[] aa){
+	public static void sayHello16(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello17(String[] aa){
+	public static void sayHello17(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello18(String[] aa){
+	public static void sayHello18(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello19(String[] aa){
+	public static void sayHello19(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello20(String[] aa){
+	public static void sayHello20(String[] args){
 System.out.println("Hello");	}
                        
-	public static void sayHello21(String[] aa){
+	public static void sayHello21(String[] args){
 System.out.println("Hello");	}
                        
 

@@ -6,51 +6,51 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11333539.R;
 
 /**
- * The static print methods run without any activity instance. None of them reads ss, so null is
+ * The static print methods run without any activity instance. None of them reads args, so null is
  * accepted.
  */
 public class GreetingActivity extends Activity {
-    public static void printGreeting01(String[] ss) {
+    public static void printGreeting01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting02(String[] ss) {
+    public static void printGreeting02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting03(String[] ss) {
+    public static void printGreeting03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting04(String[] ss) {
+    public static void printGreeting04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting05(String[] ss) {
+    public static void printGreeting05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting06(String[] ss) {
+    public static void printGreeting06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting07(String[] ss) {
+    public static void printGreeting07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting08(String[] ss) {
+    public static void printGreeting08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting09(String[] ss) {
+    public static void printGreeting09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting10(String[] ss) {
+    public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting11(String[] ss) {
+    public static void printGreeting11(String[] args) {
         System.out.println("Hello");
     }
 

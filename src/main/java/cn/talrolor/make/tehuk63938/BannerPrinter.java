@@ -88,7 +88,7 @@ public class BannerPrinter{
 	 * The array is never read, so null or an empty array is accepted without error. Output is the
 	 * literal plus the platform line separator, sent to standard output.
 	 */
-	public static void printBanner01(String[] ss){
+	public static void printBanner01(String[] args){
 		 	// Standard output is shared by the whole process, so the relative order of lines from
 		 	// concurrent callers is not guaranteed.
 		 	System.out.println("Tycaok88751");
@@ -97,125 +97,125 @@ public class BannerPrinter{
 	 * Same output as printBanner01. The numbered variants differ only in name, so none can be
 	 * removed while a caller still refers to it by that name.
 	 */
-	public static void printBanner02(String[] ss){
+	public static void printBanner02(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner03(String[] ss){
+	public static void printBanner03(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
 	/**
 	 * No state is carried between calls, so repeated or concurrent calls leave nothing behind.
 	 */
-	public static void printBanner04(String[] ss){
+	public static void printBanner04(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner05(String[] ss){
+	public static void printBanner05(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner06(String[] ss){
+	public static void printBanner06(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner07(String[] ss){
+	public static void printBanner07(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner08(String[] ss){
+	public static void printBanner08(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner09(String[] ss){
+	public static void printBanner09(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner10(String[] ss){
+	public static void printBanner10(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner11(String[] ss){
+	public static void printBanner11(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner12(String[] ss){
+	public static void printBanner12(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner13(String[] ss){
+	public static void printBanner13(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner14(String[] ss){
+	public static void printBanner14(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner15(String[] ss){
+	public static void printBanner15(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner16(String[] ss){
+	public static void printBanner16(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner17(String[] ss){
+	public static void printBanner17(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner18(String[] ss){
+	public static void printBanner18(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner19(String[] ss){
+	public static void printBanner19(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner20(String[] ss){
+	public static void printBanner20(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner21(String[] ss){
+	public static void printBanner21(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner22(String[] ss){
+	public static void printBanner22(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner23(String[] ss){
+	public static void printBanner23(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner24(String[] ss){
+	public static void printBanner24(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner25(String[] ss){
+	public static void printBanner25(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner26(String[] ss){
+	public static void printBanner26(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner27(String[] ss){
+	public static void printBanner27(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner28(String[] ss){
+	public static void printBanner28(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner29(String[] ss){
+	public static void printBanner29(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner30(String[] ss){
+	public static void printBanner30(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner31(String[] ss){
+	public static void printBanner31(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner32(String[] ss){
+	public static void printBanner32(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner33(String[] ss){
+	public static void printBanner33(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner34(String[] ss){
+	public static void printBanner34(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner35(String[] ss){
+	public static void printBanner35(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner36(String[] ss){
+	public static void printBanner36(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner37(String[] ss){
+	public static void printBanner37(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
-	public static void printBanner38(String[] ss){
+	public static void printBanner38(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
 	/**
 	 * This is the last variant; it behaves like printBanner01. If the literal changes in one
 	 * method, the others still print the old text, because each keeps its own copy.
 	 */
-	public static void printBanner39(String[] ss){
+	public static void printBanner39(String[] args){
 		 	System.out.println("Tycaok88751");
 		 }
 	}

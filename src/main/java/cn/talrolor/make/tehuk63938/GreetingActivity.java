@@ -14,75 +14,75 @@ public class GreetingActivity extends Activity {
      * Prints the fixed greeting to standard output; on Android that stream is routed to logcat
      * rather than the screen. The array argument is never read, so null is accepted.
      */
-    public static void showGreeting01(String[] ss) {
+    public static void showGreeting01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting02(String[] ss) {
+    public static void showGreeting02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting03(String[] ss) {
+    public static void showGreeting03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting04(String[] ss) {
+    public static void showGreeting04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting05(String[] ss) {
+    public static void showGreeting05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting06(String[] ss) {
+    public static void showGreeting06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting07(String[] ss) {
+    public static void showGreeting07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting08(String[] ss) {
+    public static void showGreeting08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting09(String[] ss) {
+    public static void showGreeting09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting10(String[] ss) {
+    public static void showGreeting10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting11(String[] ss) {
+    public static void showGreeting11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting12(String[] ss) {
+    public static void showGreeting12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting13(String[] ss) {
+    public static void showGreeting13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting14(String[] ss) {
+    public static void showGreeting14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting15(String[] ss) {
+    public static void showGreeting15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting16(String[] ss) {
+    public static void showGreeting16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting17(String[] ss) {
+    public static void showGreeting17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting18(String[] ss) {
+    public static void showGreeting18(String[] args) {
         System.out.println("Hello");
     }
 

@@ -14,7 +14,7 @@ public class HomeActivity extends Activity {
      * Prints the fixed greeting word to standard output, which Android routes to logcat, not the
      * UI. The array argument is never read, so null is accepted.
      */
-    public static void showHome01(String[] ss) {
+    public static void showHome01(String[] args) {
         // One line per call; repeated calls print repeated identical lines, since nothing is
         // remembered between calls.
         System.out.println("Hello");
@@ -23,107 +23,107 @@ public class HomeActivity extends Activity {
     /**
      * Same behaviour as showHome01. The numbered variants differ only in name.
      */
-    public static void showHome02(String[] ss) {
+    public static void showHome02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome03(String[] ss) {
+    public static void showHome03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome04(String[] ss) {
+    public static void showHome04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome05(String[] ss) {
+    public static void showHome05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome06(String[] ss) {
+    public static void showHome06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome07(String[] ss) {
+    public static void showHome07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome08(String[] ss) {
+    public static void showHome08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome09(String[] ss) {
+    public static void showHome09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome10(String[] ss) {
+    public static void showHome10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome11(String[] ss) {
+    public static void showHome11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome12(String[] ss) {
+    public static void showHome12(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome13(String[] ss) {
+    public static void showHome13(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome14(String[] ss) {
+    public static void showHome14(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome15(String[] ss) {
+    public static void showHome15(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome16(String[] ss) {
+    public static void showHome16(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome17(String[] ss) {
+    public static void showHome17(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome18(String[] ss) {
+    public static void showHome18(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome19(String[] ss) {
+    public static void showHome19(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome20(String[] ss) {
+    public static void showHome20(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome21(String[] ss) {
+    public static void showHome21(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome22(String[] ss) {
+    public static void showHome22(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome23(String[] ss) {
+    public static void showHome23(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome24(String[] ss) {
+    public static void showHome24(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome25(String[] ss) {
+    public static void showHome25(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome26(String[] ss) {
+    public static void showHome26(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHome27(String[] ss) {
+    public static void showHome27(String[] args) {
         System.out.println("Hello");
     }
 

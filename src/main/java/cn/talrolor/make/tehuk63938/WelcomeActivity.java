@@ -14,51 +14,51 @@ public class WelcomeActivity extends Activity {
      * The array argument is never read, so null or empty input is fine. Output goes to standard
      * output, which Android routes to logcat.
      */
-    public static void showWelcome01(String[] ss) {
+    public static void showWelcome01(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome02(String[] ss) {
+    public static void showWelcome02(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome03(String[] ss) {
+    public static void showWelcome03(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome04(String[] ss) {
+    public static void showWelcome04(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome05(String[] ss) {
+    public static void showWelcome05(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome06(String[] ss) {
+    public static void showWelcome06(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome07(String[] ss) {
+    public static void showWelcome07(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome08(String[] ss) {
+    public static void showWelcome08(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome09(String[] ss) {
+    public static void showWelcome09(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome10(String[] ss) {
+    public static void showWelcome10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome11(String[] ss) {
+    public static void showWelcome11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showWelcome12(String[] ss) {
+    public static void showWelcome12(String[] args) {
         System.out.println("Hello");
     }
 
