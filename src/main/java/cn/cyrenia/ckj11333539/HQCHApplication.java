@@ -362,9 +362,7 @@ public class HQCHApplication extends Application {
 			activity.finish();
 
 		}
-		if (activities.size() != 0) {
-			activities.clear();
-		}
+		activities.clear();
 	}
 
 	public void showLoadDialog() { // 显示当前dialog
